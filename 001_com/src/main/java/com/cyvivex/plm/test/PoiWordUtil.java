@@ -1,0 +1,8 @@
+package com.cyvivex.plm.test;
+
+/**
+ * Declares no fields or methods.
+ */
+public class PoiWordUtil {
+
+}
