@@ -1,0 +1,8 @@
+package com.jalvono.api;
+
+/**
+ * Selects a folder of a user, see {@link IUser#getFolder(FolderConstants)}.
+ */
+public class FolderConstants
+{
+}

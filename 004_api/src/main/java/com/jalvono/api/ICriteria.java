@@ -1,0 +1,7 @@
+package com.jalvono.api;
+
+/**
+ *   The search criteria of an {@link IQuery}.
+ */
+public interface ICriteria {
+}

@@ -1,0 +1,7 @@
+package com.jalvono.api;
+
+/**
+ *   A customer.
+ */
+public interface ICustomer extends IDataObject {
+}

@@ -1,0 +1,7 @@
+package com.jalvono.api;
+
+/**
+ *   A folder of queries and objects.
+ */
+public interface IFolder {
+}

@@ -1,0 +1,7 @@
+package com.jalvono.api;
+
+/**
+ *   An object that keeps a history.
+ */
+public interface IHistoryManager {
+}

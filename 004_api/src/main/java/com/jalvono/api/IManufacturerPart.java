@@ -1,0 +1,7 @@
+package com.jalvono.api;
+
+/**
+ *   A manufacturer part.
+ */
+public interface IManufacturerPart extends IDataObject {
+}

@@ -1,0 +1,7 @@
+package com.jalvono.api;
+
+/**
+ *   A manufacturing site.
+ */
+public interface IManufacturingSite extends IDataObject {
+}

@@ -1,0 +1,7 @@
+package com.jalvono.api;
+
+/**
+ *   A notification sent to a user.
+ */
+public interface INotification {
+}

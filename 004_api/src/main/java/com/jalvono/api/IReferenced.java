@@ -1,0 +1,7 @@
+package com.jalvono.api;
+
+/**
+ *   An object that other objects refer to.
+ */
+public interface IReferenced {
+}

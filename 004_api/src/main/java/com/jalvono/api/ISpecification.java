@@ -1,0 +1,7 @@
+package com.jalvono.api;
+
+/**
+ *   A compliance specification.
+ */
+public interface ISpecification extends IDataObject {
+}

@@ -1,0 +1,7 @@
+package com.jalvono.api;
+
+/**
+ *   An object users can subscribe to.
+ */
+public interface ISubscribable {
+}

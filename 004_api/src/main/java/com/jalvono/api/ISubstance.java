@@ -1,0 +1,7 @@
+package com.jalvono.api;
+
+/**
+ *   A substance of a compliance composition.
+ */
+public interface ISubstance extends IDataObject {
+}

@@ -1,0 +1,7 @@
+package com.jalvono.api;
+
+/**
+ *   A supplier.
+ */
+public interface ISupplier extends IDataObject {
+}

@@ -1,0 +1,7 @@
+package com.jalvono.api;
+
+/**
+ *   A file folder with thumbnails.
+ */
+public interface IThumbnailFileFolder {
+}

@@ -1,0 +1,7 @@
+package com.jalvono.api;
+
+/**
+ *   Manages transactions across several API calls.
+ */
+public interface ITransactionManager {
+}

@@ -1,0 +1,7 @@
+package com.jalvono.api;
+
+/**
+ *   A unit of measure.
+ */
+public interface IUnit {
+}

@@ -1,0 +1,7 @@
+package com.jalvono.api;
+
+/**
+ *   A group of users.
+ */
+public interface IUserGroup extends IDataObject {
+}

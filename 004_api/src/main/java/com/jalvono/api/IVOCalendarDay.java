@@ -1,0 +1,7 @@
+package com.jalvono.api;
+
+/**
+ *   A day of an {@link ICalendar}.
+ */
+public interface IVOCalendarDay {
+}
