@@ -38,7 +38,7 @@ public class RetryControl {
     
     public boolean insertRetryRecord(Map<String,Object>reqInfo,String function,String note,LogIt log) {
 	
-	Connection conR=null;
+	Connection conR=AUtil.getAgileDbConnection();
 	
 	try {
 	    IDataObject ido = (IDataObject)reqInfo.get("DataObject");

@@ -186,6 +186,7 @@ public class AgilUtil {
 				map.put("ANMessage#MULTILINE", "&lt;Message&gt;"+message+msgDetail);
 				map.put("ANSubject", "Add Admin Check "+(IDataObject)object);
 				map.put("ANNotifyToUsrs", admins);
+				com.cyvivex.plm.util.NotifyUtil.SendMailFromTmpl(map, object.getSession());
 			} catch (Exception ex) {
 				ex.printStackTrace();
 			}
@@ -211,6 +212,7 @@ public class AgilUtil {
 			map.put("ANMessage#MULTILINE", "&lt;Message&gt;"+log.getHistory());
 			map.put("ANSubject", subject);
 			map.put("ANNotifyToUsrs", new IDataObject[] { session.getCurrentUser() });
+			com.cyvivex.plm.util.NotifyUtil.SendMailFromTmpl(map, session);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
@@ -817,7 +819,7 @@ public class AgilUtil {
 	public void removeAdminFromApprovers2(IChange change) throws APIException, SQLException {
 		String sql = "";
 		for (int i=0; i<ADMIN_ID.length; i++) {
-			sql += (i==0?"":",")+"'"+ADMIN_ID[0]+"'";
+			sql += (i==0?"":",")+"'"+ADMIN_ID[i]+"'";
 		}
 		// Finds admin login ids that have signoff rows with signoff_status 0 on changes whose
 		// number matches change.getName() under LIKE. In that match, "%" and "_" in the name act
