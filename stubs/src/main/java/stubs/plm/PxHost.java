@@ -57,7 +57,7 @@ import java.util.Map;
  * </pre>
  * attr, table: an id or a name. A result of negative type is a failure, and the server then
  * leaves the object as it was. Event types: the code compares only the sign-off ones; the other
- * events carry 0.
+ * events carry 0. The action node passed is null: no extension reads it.
  */
 public class PxHost
 {

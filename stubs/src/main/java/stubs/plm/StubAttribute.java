@@ -5,6 +5,8 @@ import com.jalvono.api.ExceptionConstants;
 import com.jalvono.api.IAttribute;
 import com.jalvono.api.IMoney;
 import com.jalvono.api.IProperty;
+import com.jalvono.api.IUnit;
+import com.jalvono.api.IUnitOfMeasure;
 import com.jalvono.api.Money;
 import com.jalvono.api.PropertyConstants;
 
@@ -17,12 +19,40 @@ import java.util.List;
 /**
  * Stand-in for an attribute of a PLM class: its id, "Table.Name" name, API name, type and
  * properties, and how a value of its type is kept and given back (text as String, date as Date,
- * numeric as Double, money as IMoney, the list types as an IAgileList of the selected entries).
+ * numeric as Double, money as IMoney, mass as IUnitOfMeasure, the list types as an IAgileList of the selected entries).
  */
 public class StubAttribute implements IAttribute {
 
 	/** Type names by data type number; the code reads 4 as a list. */
-	static final List<String> TYPES = Arrays.asList("", "text", "multitext", "date", "list", "multilist", "numeric", "money", "cascade");
+	static final List<String> TYPES = Arrays.asList("", "text", "multitext", "date", "list", "multilist", "numeric", "money", "cascade", "mass");
+
+	/** A mass value as kept: a number and its unit, written as text such as "12.5 g". */
+	static class Measure implements IUnitOfMeasure {
+		final double value;
+		final String unit;
+
+		Measure(String text) {
+			String[] p = text.trim().split("\\s+", 2);
+			value = Double.parseDouble(p[0]);
+			unit = p.length > 1 ? p[1] : "";
+		}
+
+		public double getValue() {
+			return value;
+		}
+
+		public IUnit getUnit() {
+			return new IUnit() {
+				public String toString() {
+					return unit;
+				}
+			};
+		}
+
+		public String toString() {
+			return value + " " + unit;
+		}
+	}
 
 	final Integer id;
 	final String name, apiName, group, type;
@@ -111,6 +141,7 @@ public class StubAttribute implements IAttribute {
 		try {
 			if (type.equals("date")) return v instanceof Date ? v : date(v.toString());
 			if (type.equals("numeric")) return v instanceof Number ? ((Number) v).doubleValue() : Double.valueOf(v.toString().trim());
+			if (type.equals("mass")) return v instanceof IUnitOfMeasure ? v : new Measure(v.toString());
 			if (type.equals("money")) return v instanceof IMoney ? v : new Money(v instanceof Number ? (Number) v : Double.valueOf(v.toString().trim()), "USD");
 		} catch (NumberFormatException e) {
 			throw new APIException(ExceptionConstants.API_INVALID_PARAM, "Invalid value \"" + v + "\" for " + name);

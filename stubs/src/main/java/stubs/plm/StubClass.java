@@ -17,11 +17,14 @@ public class StubClass implements IAgileClass {
 
 	/** A table of a class: its id, its name, the group its columns are declared under (e.g. the
 	 * Redline BOM shows the BOM columns), whether its rows are kept per change (IItem.setRevision)
-	 * and whether an object may be its rows' referent only once. */
+	 * and whether an object may be its rows' referent only once (and the error code of a second time),
+	 * whether a row also shows in the referent's table of that id (relationships), and whether rows
+	 * are added only while the owner is checked out (files). */
 	static class Table {
 		final Integer id;
 		final String name, group;
-		final boolean rev, unique;
+		final boolean rev, unique, mirror, checkout;
+		final Integer uniqueCode;
 
 		Table(Integer id, String name, String group, String flags) {
 			this.id = id;
@@ -29,6 +32,9 @@ public class StubClass implements IAgileClass {
 			this.group = group;
 			this.rev = flags.matches(".*\\brev\\b.*");
 			this.unique = flags.matches(".*\\bunique\\b.*");
+			this.uniqueCode = flags.matches(".*\\bunique=\\d+.*") ? Integer.valueOf(flags.replaceAll(".*\\bunique=(\\d+).*", "$1")) : null;
+			this.mirror = flags.matches(".*\\bmirror\\b.*");
+			this.checkout = flags.matches(".*\\bcheckout\\b.*");
 		}
 	}
 

@@ -143,7 +143,8 @@ public class StubModel implements IAdmin, IListLibrary {
 		}
 		if (number == null && c.autoNumber() != null) number = c.getAutoNumberSources()[0].getNextNumber();
 		if (number == null || number.length() == 0) throw new APIException(ExceptionConstants.API_INVALID_PARAM, "No number for a new " + c);
-		if (find(c.root(), number) != null) throw new APIException(ExceptionConstants.API_INVALID_PARAM, c.root() + " " + number + " already exists.");
+		if (find(c.root(), number) != null) throw new APIException(ExceptionConstants.API_INVALID_PARAM, c.root() + " " + number + " already exists; the "
+				+ (c.root() + " " + (numberAttr == null ? "number" : numberAttr.name.substring(numberAttr.name.indexOf('.') + 1))).toLowerCase() + " must be unique.");
 		StubObject o = new StubObject(c, nextId++, number);
 		objects.add(o);
 		if (params instanceof Map) {
@@ -336,6 +337,9 @@ public class StubModel implements IAdmin, IListLibrary {
 			if (old) k = k.substring(4);
 			if (k.equals("flags")) {
 				for (String fl : v.split("\\s+")) row.flags.add(constant(fl));
+			} else if (k.equals("file")) {
+				row.fileName = v.substring(0, v.indexOf(':'));
+				row.file = v.substring(v.indexOf(':') + 1).getBytes("UTF-8");
 			} else {
 				StubAttribute a = row.attr(key(k));
 				(old ? row.old : row.values).put(a.id, a.in(seedValue(v)));

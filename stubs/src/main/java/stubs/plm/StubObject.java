@@ -35,6 +35,7 @@ import com.jalvono.api.WorkflowConstants;
 
 import java.io.InputStream;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.HashMap;
@@ -56,7 +57,7 @@ public class StubObject extends StubRecord implements IItem, IChange, IDeclarati
 
 	final StubClass cls;
 	final Integer id;
-	final String number;
+	String number;
 	final Map<String, StubTable> tables = new HashMap<String, StubTable>();
 	StubWorkflow workflow;
 	StubWorkflow.Status status;
@@ -87,8 +88,13 @@ public class StubObject extends StubRecord implements IItem, IChange, IDeclarati
 		return getValue(source.matches("\\w+Constants\\.\\w+") ? StubModel.constant(source) : source);
 	}
 
-	/** Writing the workflow attribute sets the workflow. */
+	/** Writing the workflow attribute sets the workflow; writing the number attribute renames. */
 	void write(StubAttribute a, Object value) throws APIException {
+		if ("number".equals(a.from) && value != null && !value.toString().equals(number)) {
+			if (StubModel.model().find(cls.root(), value.toString()) != null) throw new APIException(ExceptionConstants.API_INVALID_PARAM, cls.root() + " " + value + " already exists.");
+			number = value.toString();
+			return;
+		}
 		if (!"workflow".equals(a.from)) {
 			super.write(a, value);
 			return;
@@ -380,12 +386,16 @@ public class StubObject extends StubRecord implements IItem, IChange, IDeclarati
 		return files.rows.get(0).getFile();
 	}
 
+	/** The server notifies the users of the object by mail; the stand-in prints the notice. */
+	public void send(IDataObject[] objects, String messagetext) {
+		System.out.println("Notice of " + this + " to " + Arrays.asList(objects) + ": " + messagetext);
+	}
+
 	// Members no code here calls
 
 	public boolean checkValidOperation(int operationid) { throw unused(); }
 	public boolean[] checkValidOperation(int[] opcodes) { throw unused(); }
 	public void send(IUser[] users, String messagetext) { throw unused(); }
-	public void send(IDataObject[] objects, String messagetext) { throw unused(); }
 	public IAgileObject saveAs(Object agileclass, Object name) { throw unused(); }
 	public IAgileObject saveAsEx(Object agileclass, Object name) { throw unused(); }
 	public void changeLoginPassword(String oldPasswd, String newPasswd) { throw unused(); }

@@ -72,10 +72,20 @@ public class StubTable implements ITable {
 		return new Iter(l);
 	}
 
-	/** A row for an object, for a file (a File or a path), or with values (a Map of attribute keys; its first object value is the referent). */
+	/**
+	 * A row for an object, for a file (a File or a path), with values (a Map of attribute keys; its
+	 * first object value is the referent), or as a copy of another table's row (its referent, file
+	 * and values). A table of a mirror class also gets the owner into the referent's table.
+	 */
 	public IRow createRow(Object source) throws APIException {
+		if (def.checkout && owner != null && !owner.checkedOut) throw new APIException(ExceptionConstants.API_INVALID_PARAM, owner + " is not checked out.");
 		StubRow r = new StubRow(this);
-		if (source instanceof StubObject) {
+		if (source instanceof StubRow) {
+			r.referent = ((StubRow) source).referent;
+			r.fileName = ((StubRow) source).fileName;
+			r.file = ((StubRow) source).file;
+			r.values.putAll(((StubRow) source).values);
+		} else if (source instanceof StubObject) {
 			r.referent = (StubObject) source;
 		} else if (source instanceof File || source instanceof String) {
 			try {
@@ -92,10 +102,26 @@ public class StubTable implements ITable {
 			throw new APIException(ExceptionConstants.API_INVALID_PARAM, "No row can be made of " + source);
 		}
 		for (StubRow o : def.unique && r.referent != null ? rows : new ArrayList<StubRow>()) {
-			if (o.referent == r.referent) throw new APIException(ALREADY_IN_TABLE, r.referent + " is already in the " + def.name + " table of " + owner + ".");
+			if (o.referent == r.referent) throw new APIException(def.uniqueCode != null ? def.uniqueCode : ALREADY_IN_TABLE, r.referent + " is already in the " + def.name + " table of " + owner + ".");
 		}
 		rows.add(r);
+		StubTable other = mirror(r);
+		if (other != null && other.mirror(owner) == null) other.newRow().referent = owner;
 		return r;
+	}
+
+	/** For a mirror table: the referent's table of the same id; null otherwise. */
+	private StubTable mirror(StubRow r) {
+		StubClass.Table t = def.mirror && owner != null && r.referent != null ? r.referent.cls.table(def.id) : null;
+		return t == null ? null : r.referent.table(t, null);
+	}
+
+	/** The row whose referent is o; null when there is none. */
+	private StubRow mirror(StubObject o) {
+		for (StubRow r : rows) {
+			if (r.referent == o) return r;
+		}
+		return null;
 	}
 
 	/** A row of the table, to be filled by the caller. */
@@ -105,12 +131,15 @@ public class StubTable implements ITable {
 		return r;
 	}
 
+	/** In a mirror table the referent's row for the owner goes too. */
 	public boolean remove(Object row) {
+		StubTable other = rows.contains(row) ? mirror((StubRow) row) : null;
+		if (other != null) other.rows.remove(other.mirror(owner));
 		return rows.remove(row);
 	}
 
 	public void clear() {
-		rows.clear();
+		for (StubRow r : new ArrayList<StubRow>(rows)) remove(r);
 	}
 
 	public String getName() {
