@@ -145,7 +145,7 @@ public class StubModel implements IAdmin, IListLibrary {
 		if (number == null || number.length() == 0) throw new APIException(ExceptionConstants.API_INVALID_PARAM, "No number for a new " + c);
 		if (find(c.root(), number) != null) throw new APIException(ExceptionConstants.API_INVALID_PARAM, c.root() + " " + number + " already exists; the "
 				+ (c.root() + " " + (numberAttr == null ? "number" : numberAttr.name.substring(numberAttr.name.indexOf('.') + 1))).toLowerCase() + " must be unique.");
-		StubObject o = new StubObject(c, nextId++, number);
+		StubObject o = StubObject.create(c, nextId++, number);
 		objects.add(o);
 		if (params instanceof Map) {
 			for (Map.Entry<?, ?> e : ((Map<?, ?>) params).entrySet()) {
@@ -228,7 +228,7 @@ public class StubModel implements IAdmin, IListLibrary {
 			for (int i = 0; i < f.length; i++) f[i] = f[i].trim();
 			try {
 				if (f[0].equals("object")) {
-					objects.add(new StubObject(agileClass(f[1]), nextId++, f[2]));
+					objects.add(StubObject.create(agileClass(f[1]), nextId++, f[2]));
 					later.add(f);
 				} else if (f[0].equals("row")) {
 					later.add(f);

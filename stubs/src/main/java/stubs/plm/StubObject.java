@@ -50,7 +50,7 @@ import java.util.Map;
  * reviewers per status, and an item's revisions (change number to revision label).
  */
 public class StubObject extends StubRecord implements IItem, IChange, IDeclaration, ISupplier, ISubstance,
-		ISpecification, IManufacturerPart, IManufacturingSite, ICustomer, IUser, IUserGroup, IFileFolder, IProgram {
+		ISpecification, IManufacturerPart, IManufacturingSite, ICustomer, IUser, IFileFolder, IProgram {
 
 	/** Error code of audit findings for empty required attributes. */
 	static final Integer REQUIRED_FIELDS_MISSING = new Integer(1200);
@@ -74,6 +74,17 @@ public class StubObject extends StubRecord implements IItem, IChange, IDeclarati
 		this.cls = cls;
 		this.id = id;
 		this.number = number;
+	}
+
+	/** A new object of the class: user groups (object type 45) alone are IUserGroup, as code tells them apart by type. */
+	static StubObject create(StubClass cls, Integer id, String number) {
+		return cls != null && cls.getTargetType() == 45 ? new Group(cls, id, number) : new StubObject(cls, id, number);
+	}
+
+	static class Group extends StubObject implements IUserGroup {
+		Group(StubClass cls, Integer id, String number) {
+			super(cls, id, number);
+		}
 	}
 
 	List<StubAttribute> attrs() {
