@@ -10,6 +10,7 @@ import com.jalvono.api.IRoutable;
 import com.jalvono.api.IRow;
 import com.jalvono.api.ISignoffReviewer;
 import com.jalvono.api.IStatus;
+import com.jalvono.api.ITable;
 import com.jalvono.api.IUser;
 import com.jalvono.api.SignoffReviewer;
 import com.jalvono.px.ActionResult;
@@ -42,7 +43,7 @@ import java.util.Map;
  * Stand-in for the PLM server's part in running a process extension, and no more: it opens a
  * session through AgileSessionFactory, loads the object, hands the extension the event info of
  * one event (or calls a custom action), does what the server does with the event, and prints the
- * result and then the object's values.
+ * result and then the object's values and table rows.
  * <pre>
  * PxHost &lt;url|local&gt; &lt;user&gt; &lt;password&gt; &lt;extension class&gt; &lt;event&gt; &lt;object class API name|type id&gt; &lt;object number&gt; [event args]
  *   action                                custom action (ICustomAction)
@@ -221,6 +222,19 @@ public class PxHost
 		for (ICell cell : obj.getCells())
 		{
 			System.out.println(cell.getName() + " = " + cell.getValue());
+		}
+		for (ITable table : obj.getTables())
+		{
+			for (Iterator<?> it = table.getTableIterator(); it.hasNext(); )
+			{
+				IRow row = (IRow) it.next();
+				String line = table.getName() + ": " + row.getName();
+				for (ICell cell : row.getCells())
+				{
+					line += " | " + cell.getName() + " = " + cell.getValue();
+				}
+				System.out.println(line);
+			}
 		}
 		session.close();
 		return result;

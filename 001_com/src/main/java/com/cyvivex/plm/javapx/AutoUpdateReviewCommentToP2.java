@@ -98,7 +98,7 @@ public class AutoUpdateReviewCommentToP2 implements IEventAction {
 				,""+reqInfo.get("Status")
 				,""+((IUser)reqInfo.get("CurrentUser")).getValue(UserConstants.ATT_GENERAL_INFO_LAST_NAME)
 				,""+reqInfo.get("Comments")
-				,reject
+				,!reject
 				,AConstants.RoutableReviewCommentsBaseId
 				) ;
 		// The longest value written is 3950 characters plus the 6-character " (...)" suffix, 3956

@@ -233,10 +233,10 @@ public class AUtil {
 
 	/**
 	 * 組成簽核意見格式 (AgilUtil.toFormatedComment)
-	 * @param reject	true for a rejection ("☒…Reject"), false for an approval ("☑…Approve")
+	 * @param approve	true for an approval ("☑…Approve"), false for a rejection ("☒…Reject")
 	 */
-	public static String toFormatedComment(IDataObject obj, String status, String user, String comment, boolean reject, Integer attributeId) throws Exception {
-		return new AgilUtil().toFormatedComment(obj, status, user, comment, !reject, attributeId);
+	public static String toFormatedComment(IDataObject obj, String status, String user, String comment, boolean approve, Integer attributeId) throws Exception {
+		return new AgilUtil().toFormatedComment(obj, status, user, comment, approve, attributeId);
 	}
 
 	/**

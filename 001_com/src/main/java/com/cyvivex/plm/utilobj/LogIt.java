@@ -257,7 +257,7 @@ public class LogIt {
 		String head = getCurrentTimeString() + " " + (tag.length() > 0 ? tag + " " : "");
 		StringBuilder indent = new StringBuilder();
 		for (int i = 0; i < level; i++)	indent.append('\t');
-		for (String line : text.split("\r?\n", -1)) {
+		for (String line : String.valueOf(text).split("\r?\n", -1)) {
 			String out = head + indent + line;
 			System.out.println(out);
 			if (historyEnabled)	history.append(out).append('\n');
