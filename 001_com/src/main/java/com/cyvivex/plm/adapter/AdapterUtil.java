@@ -257,7 +257,7 @@ public class AdapterUtil {
 	 **/
 	public static void genNextRev(IChange change) throws APIException {
 		// Released or complete changes are left unchanged.
-		if (change.getStatus().equals(StatusConstants.TYPE_RELEASED) || change.getStatus().equals(StatusConstants.TYPE_COMPLETE)) {
+		if (change.getStatus().getStatusType().equals(StatusConstants.TYPE_RELEASED) || change.getStatus().getStatusType().equals(StatusConstants.TYPE_COMPLETE)) {
 			System.out.println(change + "已發行，不能更新表單的affected item 新版本");
 			return;
 		}

@@ -211,9 +211,9 @@ public class TempTableAdapterControl {
 					log.log(5, "(Ref. Des.)" + rr.getRefDes());
 					if (rr.getRefDes()!=null && (rr.getRefDes().length()>0)){
 						// The split does not trim, so "R1, R2" yields " R2" with a leading space.
-						// Each designator gives one row for SK01 and one for DG01.
+						// Each designator gives one row for KS01 and one for DG01.
 						for (String refdes : rr.getRefDes().split(",")) {
-							tmp = genSqlForBOMSubitem(ts, client, change.getName(), "SK01", itm.getName(), findnum, rr.getItemNumber(), refdes);
+							tmp = genSqlForBOMSubitem(ts, client, change.getName(), "KS01", itm.getName(), findnum, rr.getItemNumber(), refdes);
 							sqls.add(tmp);
 							log.log(5, "□(SQL)BOMSI|" + tmp);							
 							
