@@ -337,6 +337,10 @@ public class StubObject extends StubRecord implements IItem, IChange, IDeclarati
 		add(s, "observers", observers);
 	}
 
+	public void addAcknowledgers(IStatus s, IDataObject[] acknowledgers, boolean urgent, String comment) throws APIException {
+		add(s, "acknowledgers", acknowledgers);
+	}
+
 	/** Refused for a user who is not a reviewer of that kind at that status. */
 	public void removeApprovers(IStatus s, IDataObject[] approvers, IDataObject[] observers, String comment) throws APIException {
 		for (String kind : new String[] {"approvers", "observers"}) {

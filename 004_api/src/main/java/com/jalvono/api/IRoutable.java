@@ -112,6 +112,16 @@ public interface IRoutable {
 		throws APIException;
 
 	/**
+	 *   Adds acknowledgers to a status.
+	 * @param status the status
+	 * @param acknowledgers users or groups to add as acknowledgers
+	 * @param urgent whether the notification is urgent
+	 * @param comment the comment
+	 */
+	public void addAcknowledgers(IStatus status, IDataObject[] acknowledgers, boolean urgent, String comment)
+		throws APIException;
+
+	/**
 	 *   Removes approvers and observers from a status.
 	 * @param status the status
 	 * @param approvers approvers to remove, or <tt>null</tt>

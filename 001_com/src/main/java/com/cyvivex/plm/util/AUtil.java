@@ -243,11 +243,10 @@ public class AUtil {
 	 * 依屬性內容新增簽核者<br>
 	 * The users are read from the given attributes of obj (a user value, or the selected users of
 	 * a list). Approvers and observers are added at status through AgilUtil.addReviewers, the
-	 * notify users get a message with the comment (IDataObject.send). The API has no call that
-	 * adds acknowledgers, so those are only reported.
-	 * @param urgent	not used: AgilUtil.addReviewers always adds the reviewers as urgent
-	 * @return one line per role with the users found for it, e.g. "Approvers(Review): u1;u2";
-	 * acknowledgers found are marked "(not added)"
+	 * acknowledgers through IRoutable.addAcknowledgers, and the notify users get a message with the
+	 * comment (IDataObject.send).
+	 * @param urgent	for the acknowledgers; AgilUtil.addReviewers always adds approvers and observers as urgent
+	 * @return one line per role with the users found for it, e.g. "Approvers(Review): u1;u2"
 	 */
 	public static String addReviewersBySpecifiedAttrbute(IDataObject obj, Set<Integer> approverAttrs, Set<Integer> observerAttrs,
 			Set<Integer> acknowledgerAttrs, Set<Integer> notifyAttrs, IRoutable routable, IStatus status, boolean urgent, String comment) throws Exception {
@@ -261,7 +260,10 @@ public class AUtil {
 		}
 		sb.append("Approvers(" + status + "): " + getArrayString(approvers));
 		sb.append("\nObservers(" + status + "): " + getArrayString(observers));
-		sb.append("\nAcknowledgers(" + status + "): " + getArrayString(acknowledgers) + (acknowledgers.length > 0 ? " (not added)" : ""));
+		if (acknowledgers.length > 0) {
+			routable.addAcknowledgers(status, acknowledgers, urgent, comment);
+		}
+		sb.append("\nAcknowledgers(" + status + "): " + getArrayString(acknowledgers));
 		if (notify.length > 0) {
 			obj.send(notify, comment);
 		}
