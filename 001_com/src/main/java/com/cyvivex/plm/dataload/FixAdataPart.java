@@ -91,7 +91,7 @@ public class FixAdataPart {
     				itm = (IItem)session.getObject(2, partno);
     				if(itm==null) {
     					tmp+="■PLM找不到此料號";
-    					continue;
+    					log.log(tmp); continue;
     				}
     				
 	      			String revChg="(revChg)";

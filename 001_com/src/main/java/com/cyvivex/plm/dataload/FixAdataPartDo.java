@@ -149,7 +149,7 @@ public class FixAdataPartDo {
 							                    	
 							                    	
 							                    	if(target==null)
-							                    		log.log(4,"■找不到list value:"+vXls);
+							                    		{ log.log(4,"■找不到list value:"+vXls); continue; }
 							                    	log.log(4,"target=="+((IAgileList)target).getValue());
 							                    	
 							                    	// An obsolete value is enabled temporarily so it can be set

@@ -201,6 +201,7 @@ public class ImportBOM {
             			// Row 0 is the header.
             			if (row.getRowNum() < 1) continue;
             			sbuffRow.delete(0, sbuffRow.length());
+            			findnum = row.getCell(0); parent = row.getCell(1); child = row.getCell(2); refDes = row.getCell(3);
 // row loop						
 						if( 		    parent!=null				
 								&& 		parent.getCellType()!=Cell.CELL_TYPE_BLANK
