@@ -75,7 +75,7 @@ public class StubTable implements ITable {
 	/**
 	 * A row for an object, for a file (a File or a path), with values (a Map of attribute keys; its
 	 * first object value is the referent), or as a copy of another table's row (its referent, file
-	 * and values). A table of a mirror class also gets the owner into the referent's table.
+	 * and values). A mirror table also puts the owner into the referent's table of its id.
 	 */
 	public IRow createRow(Object source) throws APIException {
 		if (def.checkout && owner != null && !owner.checkedOut) throw new APIException(ExceptionConstants.API_INVALID_PARAM, owner + " is not checked out.");

@@ -183,7 +183,7 @@ public class Pgc03_DrSdocStatusChanged implements IEventAction{
 				ndrsdoc.setValue(CommonConstants.ATT_PAGE_THREE_LIST02, drsdoc.getValue(CommonConstants.ATT_PAGE_THREE_LIST02));
 				ndrsdoc.setValue(CommonConstants.ATT_PAGE_THREE_LIST03, drsdoc.getValue(CommonConstants.ATT_PAGE_THREE_LIST03));
 				ndrsdoc.setValue(DeclarationConstants.ATT_COVER_PAGE_DESCRIPTION,
-						drsdoc.getValue(CommonConstants.ATT_PAGE_THREE_LIST01)+" reviewResult");
+						drsdoc.getValue(CommonConstants.ATT_PAGE_THREE_LIST01)+" "+reviewResult);
 
 				// assign the original DR-SDOC's workflow to the new DR-SDOC
 				ndrsdoc.setWorkflow(drsdoc.getWorkflows()[0]);

@@ -67,6 +67,7 @@ public class Pgc15_GeneratePartMsds implements ICustomAction {
 
 			List<String> noRFIH = new ArrayList<String>();
 			ITwoWayIterator bomItr = bomTbl.getReferentIterator();
+			boolean skipMetaRow = false;
 			for (; bomItr.hasNext();) {
 				IItem component = (IItem) bomItr.next();
 
@@ -91,7 +92,6 @@ public class Pgc15_GeneratePartMsds implements ICustomAction {
 				query.setCaseSensitive(false);
 				query.setCriteria("[1539] in ([1001] == '" + component + "')");
 				ITwoWayIterator itr = query.execute().getReferentIterator();
-				boolean skipMetaRow = false;
 				if (itr.hasNext()) {
 					IItem drfih = (IItem) itr.next();
 					log.log(2, "==>" + drfih);
