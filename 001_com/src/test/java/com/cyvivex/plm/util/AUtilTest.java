@@ -6,15 +6,20 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import com.jalvono.api.ChangeConstants;
 import com.jalvono.api.IAgileClass;
 import com.jalvono.api.IAttribute;
+import com.jalvono.api.IChange;
 import com.jalvono.api.IDataObject;
 import com.jalvono.api.IProperty;
 import com.jalvono.api.IRow;
 import com.jalvono.api.ITable;
 import com.jalvono.api.ITwoWayIterator;
 import com.jalvono.api.IUserGroup;
+import com.cyvivex.plm.test.LocalPlm;
+import com.cyvivex.plm.test.ToolSupport;
 import com.cyvivex.plm.utilobj.Ini;
+import com.sun.net.httpserver.HttpServer;
 
 import java.io.File;
 import java.lang.reflect.Proxy;
@@ -30,6 +35,8 @@ import java.util.Map;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
+
+import stubs.plm.PlmServer;
 
 public class AUtilTest {
 	@Rule
@@ -147,5 +154,41 @@ public class AUtilTest {
 		File f = tmp.newFile("db.ini");
 		Files.write(f.toPath(), "[ErpInterface]\nurl=jdbc:nosuchdriver://127.0.0.1/x\nusername=u\npassword=p\n".getBytes(StandardCharsets.UTF_8));
 		assertNull(AUtil.getDbConn(new Ini(f.getPath()), "ErpInterface"));
+	}
+
+	/** The url, username and password of the given section, against the stand-in over HTTP. */
+	@Test
+	public void agileSessionFromIniSection() throws Exception {
+		HttpServer server = PlmServer.start(0);
+		try {
+			File f = tmp.newFile("plm.ini");
+			String plm = "url=http://127.0.0.1:" + server.getAddress().getPort() + "/Agile\nusername=kim\npassword=";
+			Files.write(f.toPath(), ("[PLM]\n" + plm + "kim\n[Wrong]\n" + plm + "x\n").getBytes(StandardCharsets.UTF_8));
+			assertEquals("kim", AUtil.getAgileSession(new Ini(f.getPath()), "PLM").getCurrentUser().toString());
+			try {
+				AUtil.getAgileSession(new Ini(f.getPath()), "Wrong");
+				throw new AssertionError("logged in with a wrong password");
+			} catch (RuntimeException e) {
+				assertTrue(e.getMessage(), e.getMessage().startsWith("Cannot log in to http://127.0.0.1:"));
+			}
+		} finally {
+			server.stop(0);
+		}
+	}
+
+	/**
+	 * The affected items, in table order; genNextRev gives them new revisions (highest numeric + 1)
+	 * and the lifecycle phase where there is none.
+	 */
+	@Test
+	public void affectedItemsAndGenNextRev() throws Exception {
+		IChange change = ToolSupport.toolChange(LocalPlm.session("admin", "agile"), "P13001", "P13002");
+		assertEquals("[P13001, P13002]", AUtil.getAgileDataObjectListBySpecifiedTable(change, ChangeConstants.TABLE_AFFECTEDITEMS).toString());
+		ITwoWayIterator it = change.getTable(ChangeConstants.TABLE_AFFECTEDITEMS).getTableIterator();
+		IRow first = (IRow) it.next(), second = (IRow) it.next();
+		second.setValue(ChangeConstants.ATT_AFFECTED_ITEMS_LIFECYCLE_PHASE, "Obsolete");
+		AUtil.genNextRev(change, "Production");
+		assertEquals("3/Production 1/Obsolete", first.getValue(ChangeConstants.ATT_AFFECTED_ITEMS_NEW_REV) + "/" + first.getValue(ChangeConstants.ATT_AFFECTED_ITEMS_LIFECYCLE_PHASE)
+				+ " " + second.getValue(ChangeConstants.ATT_AFFECTED_ITEMS_NEW_REV) + "/" + second.getValue(ChangeConstants.ATT_AFFECTED_ITEMS_LIFECYCLE_PHASE));
 	}
 }
