@@ -46,7 +46,7 @@ INSERT INTO "CHANGE" (id, change_number) SELECT id, num FROM seed_object
 -- The approvers each change has at its current status, not yet signed.
 INSERT INTO signoff (change_id, user_assigned, signoff_status)
 	SELECT c.id, u.id, 0 FROM seed_object c JOIN seed_object u
-	ON (c.num, u.num) IN (('C00900', 'kim'), ('ECNJUDGE01', 'ben'), ('C00902', 'admin'), ('C00902', 'kim'));
+	ON (c.num, u.num) IN (('C00900', 'kim'), ('ECNJUDGE01', 'ben'));
 -- Program PGM00001 by name; 900001 is a deleted program the stand-in no longer has.
 INSERT INTO activity (id, activity_number, name, delete_flag, root_id)
 	SELECT id, num, 'Mainboard NPI', 0, 0 FROM seed_object WHERE num = 'PGM00001';

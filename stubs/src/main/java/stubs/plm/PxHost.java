@@ -91,7 +91,7 @@ public class PxHost
 		}
 		Object extension = Class.forName(args[3]).getDeclaredConstructor().newInstance();
 		String event = args[4];
-		Object type = key(args[5]) instanceof Integer ? key(args[5]) : session.getAdminInstance().getAgileClass(args[5]);
+		Object type = StubModel.key(args[5]);
 		IDataObject obj = (IDataObject) session.getObject(type, args[6]);
 		List<String> rest = Arrays.asList(args).subList(7, args.length);
 		if (obj == null && !"create".equals(event))
@@ -138,7 +138,7 @@ public class PxHost
 			{
 				kind = IUpdateTableEventInfo.class;
 				IRow row = null;
-				for (Iterator<?> it = obj.getTable(key(rest.get(0))).getTableIterator(); row == null && it.hasNext(); )
+				for (Iterator<?> it = obj.getTable(StubModel.key(rest.get(0))).getTableIterator(); row == null && it.hasNext(); )
 				{
 					IRow r = (IRow) it.next();
 					row = r.getReferent() != null && rest.get(2).equals(r.getReferent().getName()) ? r : null;
@@ -245,12 +245,6 @@ public class PxHost
 		return result == null ? "null" : "type=" + result.getType() + " value=" + result.getValue();
 	}
 
-	/** An id (digits) as Integer, else the name. */
-	private static Object key(String text)
-	{
-		return text.matches("-?\\d+") ? (Object) Integer.valueOf(text) : text;
-	}
-
 	/**
 	 * Puts getCells and getAttributeIds: a dirty cell for each attr=value, read through the cell
 	 * of the object or row.
@@ -261,7 +255,7 @@ public class PxHost
 		for (int i = 0; i < cells.length; i++)
 		{
 			int eq = args.get(i).indexOf('=');
-			Object key = key(args.get(i).substring(0, eq));
+			Object key = StubModel.key(args.get(i).substring(0, eq));
 			ICell cell = target instanceof IRow ? ((IRow) target).getCell(key) : ((IDataObject) target).getCell(key);
 			cells[i] = cell((Integer) cell.getId(), cell.getAttribute(), args.get(i).substring(eq + 1));
 		}

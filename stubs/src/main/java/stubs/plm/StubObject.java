@@ -96,7 +96,7 @@ public class StubObject extends StubRecord implements IItem, IChange, IDeclarati
 		if (source.equals("revision")) return getRevision();
 		if (source.equals("workflow")) return workflow;
 		if (source.equals("status")) return status;
-		return getValue(source.matches("\\w+Constants\\.\\w+") ? StubModel.constant(source) : source);
+		return getValue(StubModel.key(source));
 	}
 
 	/** Writing the workflow attribute sets the workflow; writing the number attribute renames. */

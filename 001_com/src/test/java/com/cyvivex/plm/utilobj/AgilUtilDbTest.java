@@ -7,8 +7,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
 import com.cyvivex.plm.test.LocalPlm;
+import com.cyvivex.plm.test.ToolSupport;
 import com.cyvivex.plm.util.AUtil;
-import com.cyvivex.plm.util.GreenMailSupport;
 import com.jalvono.api.CommonConstants;
 import com.jalvono.api.IAgileSession;
 import com.jalvono.api.IDataObject;
@@ -25,12 +25,12 @@ import org.junit.rules.ExternalResource;
  * AgilUtil's reads from the PLM database stand-in (MariaDB database agile, loaded by
  * stubs/sql/start-mariadb.sh with the PLM stand-in's objects and ids), with users and objects
  * from a local session of the PLM stand-in. AUtil.getAgileDbConnection() reads C:\Agile\Config.ini.
- * Needs the seed objects PGM00001 and C00902 (admin and kim approvers at CCB).
+ * Needs the seed object PGM00001.
  */
 public class AgilUtilDbTest {
 
 	@ClassRule
-	public static ExternalResource configIni = GreenMailSupport.configIni();
+	public static ExternalResource configIni = ToolSupport.configIni();
 	@Rule
 	public ExternalResource logs = LocalPlm.logs();
 
