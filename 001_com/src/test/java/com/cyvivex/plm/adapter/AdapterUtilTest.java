@@ -9,9 +9,10 @@ import com.cyvivex.plm.util.AUtil;
 import com.cyvivex.plm.utilobj.Ini;
 
 import java.sql.Connection;
-import java.sql.PreparedStatement;
 import java.sql.ResultSet;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
 import org.junit.Test;
 
@@ -24,15 +25,23 @@ public class AdapterUtilTest {
 
 	private static final Ini INI = new Ini("Config.ini");
 
-	/** The number of rows of the table written with this timestamp. */
-	private static int rows(String table, String ts) throws Exception {
-		try (Connection con = AUtil.getDbConn(INI, "ErpInterface");
-				PreparedStatement stmt = con.prepareStatement("select count(*) from " + table + " where ZTIMESTAMPL=?")) {
-			stmt.setString(1, ts);
-			ResultSet rs = stmt.executeQuery();
-			rs.next();
-			return rs.getInt(1);
+	/** Each row of an ERP query, its columns joined with "|" (ErpAdapterTest's too). */
+	static List<String> rows(String sql) throws Exception {
+		List<String> l = new ArrayList<String>();
+		try (Connection con = AUtil.getDbConn(INI, "ErpInterface")) {
+			ResultSet rs = con.createStatement().executeQuery(sql);
+			while (rs.next()) {
+				String s = rs.getString(1);
+				for (int i = 2; i <= rs.getMetaData().getColumnCount(); i++) s += "|" + rs.getString(i);
+				l.add(s);
+			}
 		}
+		return l;
+	}
+
+	/** The number of rows of the table written with this timestamp. */
+	private static int count(String table, String ts) throws Exception {
+		return Integer.parseInt(rows("select count(*) from " + table + " where ZTIMESTAMPL='" + ts + "'").get(0));
 	}
 
 	/** The batch is committed; a "--" line (here one the server would reject) is returned with the rest but not run. */
@@ -48,18 +57,13 @@ public class AdapterUtilTest {
 				"update ZPLMECNH set P_TIME=" + AdapterUtil.getSysdateForSql() + " where ZTIMESTAMPL='" + ts + "'"), INI);
 		assertFalse(done, done.startsWith("ERROR:"));
 		assertTrue(done, done.contains("\n--insert into ZPLMBOMH (MANDT) values('300');\n"));
-		assertEquals(1, rows("ZPLMECNH", ts));
-		assertEquals(1, rows("ZPLMBOMH", ts));
-		assertEquals(1, rows("ZPLMBOMI", ts));
-		assertEquals(1, rows("ZPLMBOMSI", ts));
-		try (Connection con = AUtil.getDbConn(INI, "ErpInterface");
-				PreparedStatement stmt = con.prepareStatement("select AETXT, P_TIME from ZPLMECNH where ZTIMESTAMPL=?")) {
-			stmt.setString(1, ts);
-			ResultSet rs = stmt.executeQuery();
-			rs.next();
-			assertEquals("O'Neil", rs.getString(1));
-			assertTrue(rs.getString(2), rs.getString(2).matches("\\d{4}-\\d\\d-\\d\\d \\d\\d:\\d\\d:\\d\\d"));
-		}
+		assertEquals(1, count("ZPLMECNH", ts));
+		assertEquals(1, count("ZPLMBOMH", ts));
+		assertEquals(1, count("ZPLMBOMI", ts));
+		assertEquals(1, count("ZPLMBOMSI", ts));
+		String[] ecn = rows("select AETXT, P_TIME from ZPLMECNH where ZTIMESTAMPL='" + ts + "'").get(0).split("\\|");
+		assertEquals("O'Neil", ecn[0]);
+		assertTrue(ecn[1], ecn[1].matches("\\d{4}-\\d\\d-\\d\\d \\d\\d:\\d\\d:\\d\\d"));
 	}
 
 	/** One bad statement (a blank qty leaves ", ,") gives "ERROR:..." and nothing of the batch stays. */
@@ -70,7 +74,7 @@ public class AdapterUtilTest {
 				TempTableAdapterControl.genSqlForECNHeader(ts, "300", "C00999", "", "20150107"),
 				TempTableAdapterControl.genSqlForBOMItem(ts, "300", "C00999", "KS01", "P10001", "10", "P10011", "A", "", "EA", "1", "100", "X")), INI);
 		assertTrue(done, done.startsWith("ERROR:"));
-		assertEquals(0, rows("ZPLMECNH", ts));
+		assertEquals(0, count("ZPLMECNH", ts));
 	}
 
 	/** select ZPLM_SEQ.nextval from dual: each call one more. */

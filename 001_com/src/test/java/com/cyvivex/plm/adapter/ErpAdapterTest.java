@@ -1,5 +1,6 @@
 package com.cyvivex.plm.adapter;
 
+import static com.cyvivex.plm.adapter.AdapterUtilTest.rows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
@@ -10,7 +11,8 @@ import com.cyvivex.plm.adapter.control.PrtControlExample;
 import com.cyvivex.plm.adapter.control.TempTableAdapterControl;
 import com.cyvivex.plm.adapter.model.AdapterResult;
 import com.cyvivex.plm.adapter.model.RedlinedRowInfo;
-import com.cyvivex.plm.constants.AConstants;
+import com.cyvivex.plm.test.LocalPlm;
+import com.cyvivex.plm.test.ToolSupport;
 import com.cyvivex.plm.util.AUtil;
 import com.cyvivex.plm.utilobj.Ini;
 import com.cyvivex.plm.utilobj.LogIt;
@@ -24,26 +26,19 @@ import com.jalvono.api.IRow;
 import com.jalvono.api.ITable;
 import com.jalvono.api.ITwoWayIterator;
 import com.jalvono.api.ItemConstants;
-import com.sun.net.httpserver.HttpServer;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.io.PrintStream;
 import java.lang.reflect.Proxy;
-import java.nio.file.Files;
-import java.sql.Connection;
-import java.sql.ResultSet;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
-
-import stubs.plm.PlmServer;
+import org.junit.rules.ExternalResource;
 
 /**
  * The ERP adapters on the seeded changes C00114..C00118, against the PLM stand-in on a free port
@@ -51,33 +46,18 @@ import stubs.plm.PlmServer;
  */
 public class ErpAdapterTest {
 
-	private static final File INI = new File(AConstants.INI_FILE_PATH);
+	@ClassRule
+	public static final ExternalResource PLM = ToolSupport.plm();
+
+	@ClassRule
+	public static final ExternalResource LOGS = LocalPlm.logs();
+
 	private static final Integer REASON = ChangeConstants.ATT_COVER_PAGE_REASON_FOR_CHANGE;
-	private static HttpServer server;
-	private static byte[] iniBefore;
 	private static IAgileSession session;
 
 	@BeforeClass
 	public static void start() throws Exception {
-		server = PlmServer.start(0);
-		String port = "" + server.getAddress().getPort();
-		iniBefore = INI.exists() ? Files.readAllBytes(INI.toPath()) : null;
-		Files.write(INI.toPath(), new String(Files.readAllBytes(new File("Config.ini").toPath()), "UTF-8").replace(":7001", ":" + port).getBytes("UTF-8"));
-		System.setProperty("http.proxyHost", "127.0.0.1");
-		System.setProperty("http.proxyPort", port);
 		session = AUtil.getAgileSession(new Ini(), "AgileAP");
-	}
-
-	@AfterClass
-	public static void stop() throws Exception {
-		System.clearProperty("http.proxyHost");
-		System.clearProperty("http.proxyPort");
-		server.stop(0);
-		if (iniBefore == null) INI.delete();
-		else Files.write(INI.toPath(), iniBefore);
-		for (File f : new File(".").listFiles()) {
-			if (f.getName().startsWith("C:\\Agile\\TempTableAdapterUnitTest_")) f.delete();
-		}
 	}
 
 	private static IChange change(String number) throws APIException {
@@ -93,20 +73,6 @@ public class ErpAdapterTest {
 		return log;
 	}
 
-	/** Each row of an ERP query, its columns joined with "|". */
-	private static List<String> rows(String sql) throws Exception {
-		List<String> l = new ArrayList<String>();
-		try (Connection con = AUtil.getDbConn(new Ini("Config.ini"), "ErpInterface")) {
-			ResultSet rs = con.createStatement().executeQuery(sql);
-			while (rs.next()) {
-				String s = rs.getString(1);
-				for (int i = 2; i <= rs.getMetaData().getColumnCount(); i++) s += "|" + rs.getString(i);
-				l.add(s);
-			}
-		}
-		return l;
-	}
-
 	/** Each affected item of the change as "number=new rev". */
 	private static String newRevs(String change) throws APIException {
 		String s = "";
@@ -119,15 +85,7 @@ public class ErpAdapterTest {
 
 	/** How many lines the call prints that start with the text. */
 	private static int printed(Callable<AdapterResult> call, String start) throws Exception {
-		ByteArrayOutputStream out = new ByteArrayOutputStream();
-		PrintStream old = System.out;
-		System.setOut(new PrintStream(out, true, "UTF-8"));
-		try {
-			assertEquals(1, call.call().StatusCode);
-		} finally {
-			System.setOut(old);
-		}
-		return out.toString("UTF-8").split("(?m)^" + start, -1).length - 1;
+		return ToolSupport.out(() -> assertEquals(1, call.call().StatusCode)).split("(?m)^" + start, -1).length - 1;
 	}
 
 	@Test

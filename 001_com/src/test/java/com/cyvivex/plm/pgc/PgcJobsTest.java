@@ -5,30 +5,25 @@ import static org.junit.Assert.*;
 
 import com.cyvivex.plm.pgc.app.ImportSubstances;
 import com.cyvivex.plm.pgc.javapx.Pgc00_UnitTesting;
+import com.cyvivex.plm.test.LocalPlm;
+import com.cyvivex.plm.test.ToolSupport;
 import com.jalvono.api.APIException;
-import com.jalvono.api.AgileSessionFactory;
 import com.jalvono.api.IDataObject;
 import com.jalvono.api.IFileFolder;
 import com.jalvono.api.IItem;
 import com.jalvono.api.IQuery;
 import com.jalvono.api.IRow;
 import com.jalvono.px.ActionResult;
-import com.sun.net.httpserver.HttpServer;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
-import java.io.PrintStream;
-import java.nio.file.Files;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.Date;
-import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
-import java.util.Map;
 import java.util.Scanner;
 
 import org.apache.poi.hssf.usermodel.HSSFWorkbook;
@@ -36,10 +31,10 @@ import org.apache.poi.ss.usermodel.Row;
 import org.apache.poi.ss.usermodel.Sheet;
 import org.apache.poi.ss.usermodel.WorkbookFactory;
 import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
+import org.junit.rules.ExternalResource;
 
-import stubs.plm.PlmServer;
 import stubs.plm.PxHost;
 
 /**
@@ -49,19 +44,13 @@ import stubs.plm.PxHost;
 public class PgcJobsTest {
 
 	private static final List<String> BEFORE = Arrays.asList(new File(".").list());
-	private static HttpServer server;
-	private static String port;
 
-	@BeforeClass
-	public static void startServer() throws Exception {
-		server = PlmServer.start(0);
-		port = String.valueOf(server.getAddress().getPort());
-	}
+	@ClassRule
+	public static final ExternalResource PLM = ToolSupport.plm();
 
-	/** Also deletes the C:\Agile\ files (in the working directory) the jobs made. */
+	/** Deletes the C:\Agile\ files (in the working directory) the jobs made. */
 	@AfterClass
 	public static void stop() {
-		server.stop(0);
 		for (String name : new File(".").list())
 			if (name.startsWith("C:\\Agile\\") && !BEFORE.contains(name))
 				new File(name).delete();
@@ -79,10 +68,7 @@ public class PgcJobsTest {
 	}
 
 	private static IDataObject obj(Object type, String number) throws APIException {
-		Map<Integer, String> p = new HashMap<Integer, String>();
-		p.put(AgileSessionFactory.USERNAME, "admin");
-		p.put(AgileSessionFactory.PASSWORD, "agile");
-		return (IDataObject) AgileSessionFactory.getInstance(null).createSession(p).getObject(type, number);
+		return (IDataObject) LocalPlm.session("admin", "agile").getObject(type, number);
 	}
 
 	/** The object's values of the attributes, separated by spaces. */
@@ -214,16 +200,8 @@ public class PgcJobsTest {
 	/** Pgc12 switches to the session of C:\Agile\Config.ini [AgileAP], here pointed at the test's server. */
 	@Test
 	public void ssmgCreatedGetsItsSupplierFolderAndDhdb() throws Exception {
-		File ini = new File("C:\\Agile\\Config.ini");
-		byte[] before = ini.exists() ? Files.readAllBytes(ini.toPath()) : null;
-		Files.write(ini.toPath(), new String(Files.readAllBytes(new File("Config.ini").toPath()), "UTF-8").replace(":7001/", ":" + port + "/").getBytes("UTF-8"));
-		try {
-			assertEquals(1, px("u001", "javapx.Pgc12_SsmgCreated", "create", "PGC_S_SMG", "Tin").getType());
-			assertEquals(1, px("u001", "javapx.Pgc12_SsmgCreated", "create", "PGC_S_SMG", "S001_Tin").getType());
-		} finally {
-			if (before != null)
-				Files.write(ini.toPath(), before);
-		}
+		assertEquals(1, px("u001", "javapx.Pgc12_SsmgCreated", "create", "PGC_S_SMG", "Tin").getType());
+		assertEquals(1, px("u001", "javapx.Pgc12_SsmgCreated", "create", "PGC_S_SMG", "S001_Tin").getType());
 		IDataObject smg = obj(68, "S001_Tin"), ff = ref(smg, ATT_PAGE_THREE_LIST02);
 		assertEquals("S001 PGC_FF_TPTR S001 [S001_Tin]", vals(smg, ATT_PAGE_THREE_LIST01) + " " + ff.getAgileClass().getAPIName() + " "
 				+ vals(ff, ATT_PAGE_THREE_LIST01) + " " + rows(obj(2, "DHDB90001"), TABLE_RELATIONSHIPS));
@@ -285,16 +263,13 @@ public class PgcJobsTest {
 		try (FileOutputStream out = new FileOutputStream(xls)) {
 			wb.write(out);
 		}
-		PrintStream stdout = System.out;
-		ByteArrayOutputStream printed = new ByteArrayOutputStream();
-		System.setOut(new PrintStream(printed, true, "UTF-8"));
+		String printed;
 		try {
-			ImportSubstances.main(new String[] { "http://127.0.0.1:" + port + "/Agile", "admin", "agile", xls.getPath() });
+			printed = ToolSupport.out(() -> ImportSubstances.main(new String[] { "http://127.0.0.1:" + System.getProperty("http.proxyPort") + "/Agile", "admin", "agile", xls.getPath() }));
 		} finally {
-			System.setOut(stdout);
 			xls.delete();
 		}
-		assertTrue(printed.toString("UTF-8"), printed.toString("UTF-8").contains("Total:3\nSheet: RoHS:2\nSheet: REACH:1\n"));
+		assertTrue(printed, printed.contains("Total:3\nSheet: RoHS:2\nSheet: REACH:1\n"));
 		assertEquals("7439-92-1 7440-31-5 Ni", vals(obj(68, "Lead"), "General Info.CAS Number") + " "
 				+ vals(obj(68, "Sn (7440-31-5)"), "General Info.CAS Number") + " " + vals(obj(68, "Nickel"), "General Info.Description"));
 	}
@@ -302,14 +277,7 @@ public class PgcJobsTest {
 	/** Its fixed URL http://192.168.43.19:7001/Agile reaches the server through the proxy setting. */
 	@Test
 	public void unitTestingRunsSupplierCreatedOn1IT001() throws Exception {
-		System.setProperty("http.proxyHost", "127.0.0.1");
-		System.setProperty("http.proxyPort", port);
-		try {
-			Pgc00_UnitTesting.main(new String[0]);
-		} finally {
-			System.clearProperty("http.proxyHost");
-			System.clearProperty("http.proxyPort");
-		}
+		Pgc00_UnitTesting.main(new String[0]);
 		IDataObject s = obj(58, "1IT001");
 		assertEquals("Yes Open to Supplier 1IT001.01", vals(s, "General Info.Web Supplier") + " " + vals(ref(s, ATT_PAGE_THREE_LIST25), 2091022) + " " + obj(42, "1IT001.01"));
 	}

@@ -2,9 +2,12 @@ package com.cyvivex.plm.px;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import com.cyvivex.plm.test.LocalPlm;
+import com.jalvono.api.APIException;
 import com.jalvono.api.IAgileSession;
+import com.jalvono.api.IDataObject;
 import com.jalvono.api.IRoutable;
 import com.jalvono.px.ActionResult;
 
@@ -29,6 +32,11 @@ public class PxCustomActionsTest {
 		IRoutable pc01 = (IRoutable) session.getObject(3, "ECNPC0101"), none = (IRoutable) session.getObject(3, "ECNPC0102");
 		assertEquals("[amy, ben][carl]", Arrays.toString(pc01.getApproversEx(pc01.getStatus())) + Arrays.toString(pc01.getObserversEx(pc01.getStatus())));
 		assertEquals("[][]", Arrays.toString(none.getApproversEx(none.getStatus())) + Arrays.toString(none.getObserversEx(none.getStatus())));
+		try { // amy, held in Page Three.Acknowledger (K1549), is an acknowledger already
+			pc01.addAcknowledgers(pc01.getStatus(), new IDataObject[] { (IDataObject) session.getObject(42, "amy") }, false, "");
+			fail();
+		} catch (APIException expected) {
+		}
 	}
 
 	/** AddAffectItemsByAttributeReference gives 0 and the exception for an object without a status. */

@@ -6,8 +6,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.cyvivex.plm.test.LocalPlm;
+import com.cyvivex.plm.test.ToolSupport;
 import com.cyvivex.plm.util.AUtil;
-import com.cyvivex.plm.util.GreenMailSupport;
 import com.cyvivex.plm.utilobj.LogIt;
 
 import java.sql.Connection;
@@ -24,7 +24,7 @@ import org.junit.rules.ExternalResource;
 public class RetryControlTest {
 
 	@ClassRule
-	public static ExternalResource configIni = GreenMailSupport.configIni();
+	public static ExternalResource configIni = ToolSupport.configIni();
 
 	/** One row: object, class, function, the packed request, status N, the database's date, no retry date, note. */
 	@Test

@@ -12,9 +12,7 @@ import com.jalvono.api.IChange;
 import com.jalvono.px.ActionResult;
 import com.sun.net.httpserver.HttpServer;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.io.PrintStream;
 import java.nio.file.Files;
 
 import org.junit.Rule;
@@ -56,21 +54,18 @@ public class CheckRedlinedBomBeforeSubmitTest {
 		HttpServer server = PlmServer.start(0);
 		File ini = new File("C:\\Agile\\sample.ini");
 		byte[] kept = ini.exists() ? Files.readAllBytes(ini.toPath()) : null;
-		PrintStream out = System.out;
-		ByteArrayOutputStream printed = new ByteArrayOutputStream();
+		String printed;
 		try {
 			Files.write(ini.toPath(), ("[AgileAP]\nurl=http://127.0.0.1:" + server.getAddress().getPort() + "/Agile\nusername=admin\npassword=agile\n").getBytes());
-			System.setOut(new PrintStream(printed, true, "UTF-8"));
-			CheckRedlinedBomBeforeSubmit.main(new String[0]);
+			printed = ToolSupport.out(() -> CheckRedlinedBomBeforeSubmit.main(new String[0]));
 		} finally {
-			System.setOut(out);
 			server.stop(0);
 			if (kept == null)
 				ini.delete();
 			else
 				Files.write(ini.toPath(), kept);
 		}
-		assertTrue(printed.toString("UTF-8").contains("ErrorInfo>>>如下\n█(RB-A100)_代用主料未填:(20)RB-1002\n"));
+		assertTrue(printed.contains("ErrorInfo>>>如下\n█(RB-A100)_代用主料未填:(20)RB-1002\n"));
 	}
 
 	@Test

@@ -21,7 +21,7 @@ import org.junit.rules.ExternalResource;
 public class FunctionTest1NotifyTest {
 
 	@ClassRule
-	public static final ExternalResource INI = GreenMailSupport.configIni();
+	public static final ExternalResource INI = ToolSupport.configIni();
 
 	@Rule
 	public final GreenMailRule mail = GreenMailSupport.smtp();

@@ -2,17 +2,12 @@ package com.cyvivex.plm.test;
 
 import static org.junit.Assert.assertEquals;
 
-import com.cyvivex.plm.util.GreenMailSupport;
 import com.cyvivex.plm.utilobj.Ini;
-import com.jalvono.api.AgileSessionFactory;
 import com.jalvono.api.ChangeConstants;
 import com.jalvono.api.IAgileSession;
 import com.jalvono.api.IDataObject;
 import com.jalvono.px.ActionResult;
 import com.sun.net.httpserver.HttpServer;
-
-import java.util.HashMap;
-import java.util.Map;
 
 import org.junit.ClassRule;
 import org.junit.Test;
@@ -25,7 +20,7 @@ import stubs.plm.PxHost;
 public class PxHostSamplesTest {
 
 	@ClassRule
-	public static final ExternalResource INI = GreenMailSupport.configIni();
+	public static final ExternalResource INI = ToolSupport.configIni();
 
 	private static final Ini CONFIG = new Ini("Config.ini");
 	private static final String USER = CONFIG.getValue("AgileAP", "username");
@@ -44,10 +39,7 @@ public class PxHostSamplesTest {
 		} finally {
 			server.stop(0);
 		}
-		Map<Integer, String> params = new HashMap<Integer, String>();
-		params.put(AgileSessionFactory.USERNAME, USER);
-		params.put(AgileSessionFactory.PASSWORD, PASSWORD);
-		IAgileSession session = AgileSessionFactory.getInstance(null).createSession(params);
+		IAgileSession session = LocalPlm.session(USER, PASSWORD);
 		IDataObject eco = (IDataObject) session.getObject(ChangeConstants.CLASS_ECO, "C09990");
 		assertEquals("made by PxHost", eco.getValue(ChangeConstants.ATT_COVER_PAGE_DESCRIPTION));
 	}

@@ -4,7 +4,6 @@ import static com.cyvivex.plm.test.ToolSupport.out;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import com.cyvivex.plm.util.GreenMailSupport;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.File;
@@ -36,7 +35,7 @@ import stubs.cas.CasListServer;
 public class ToolProgramsTest {
 
 	@ClassRule
-	public static final ExternalResource INI = GreenMailSupport.configIni();
+	public static final ExternalResource INI = ToolSupport.configIni();
 
 	@Rule
 	public final ExternalResource logs = LocalPlm.logs();

@@ -10,13 +10,14 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.PrintStream;
 import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 import java.util.HashMap;
 
 import org.junit.rules.ExternalResource;
 
 import stubs.plm.PlmServer;
 
-/** Issue 13's test fixtures: a job's standard output, files it leaves, the PLM stand-in over HTTP, a Tool Change. */
+/** Issue 13's test fixtures: a job's standard output, files it leaves, the settings file, the PLM stand-in over HTTP, a Tool Change. */
 public class ToolSupport {
 
 	public interface Job {
@@ -43,6 +44,30 @@ public class ToolSupport {
 			protected void after() {
 				for (String name : names)
 					new File(name).delete();
+			}
+		};
+	}
+
+	/**
+	 * Config.ini under the name new Ini() opens (AConstants.INI_FILE_PATH, a literal file name in
+	 * the working directory), as a run has it; removed afterwards when the test class made it.
+	 */
+	public static ExternalResource configIni() {
+		return new ExternalResource() {
+			private boolean made;
+
+			@Override
+			protected void before() throws Throwable {
+				File ini = new File(AConstants.INI_FILE_PATH);
+				made = !ini.exists();
+				if (made)
+					Files.copy(new File("Config.ini").toPath(), ini.toPath(), StandardCopyOption.REPLACE_EXISTING);
+			}
+
+			@Override
+			protected void after() {
+				if (made)
+					new File(AConstants.INI_FILE_PATH).delete();
 			}
 		};
 	}

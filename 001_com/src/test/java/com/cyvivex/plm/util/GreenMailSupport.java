@@ -3,16 +3,12 @@ package com.cyvivex.plm.util;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import com.cyvivex.plm.constants.AConstants;
 import com.icegreen.greenmail.base.GreenMailOperations;
 import com.icegreen.greenmail.junit.GreenMailRule;
 import com.icegreen.greenmail.store.StoredMessage;
 import com.icegreen.greenmail.user.GreenMailUser;
 import com.icegreen.greenmail.util.ServerSetup;
 
-import java.io.File;
-import java.nio.file.Files;
-import java.nio.file.StandardCopyOption;
 import java.util.List;
 
 import javax.mail.Message;
@@ -20,8 +16,6 @@ import javax.mail.Multipart;
 import javax.mail.Part;
 import javax.mail.internet.InternetAddress;
 import javax.mail.internet.MimeMessage;
-
-import org.junit.rules.ExternalResource;
 
 /**
  * Test side of the mail stand-in: GreenMail receives what NotifyUtil sends. NotifyUtil gives
@@ -33,30 +27,6 @@ public class GreenMailSupport {
 	/** GreenMail's SMTP server on 127.0.0.1:25, started before and stopped after each test. */
 	public static GreenMailRule smtp() {
 		return new GreenMailRule(new ServerSetup(25, "127.0.0.1", ServerSetup.PROTOCOL_SMTP));
-	}
-
-	/**
-	 * Config.ini under the name new Ini() opens (AConstants.INI_FILE_PATH, a literal file name in
-	 * the working directory), as a run has it; removed afterwards when the test class made it.
-	 */
-	public static ExternalResource configIni() {
-		return new ExternalResource() {
-			private boolean made;
-
-			@Override
-			protected void before() throws Throwable {
-				File ini = new File(AConstants.INI_FILE_PATH);
-				made = !ini.exists();
-				if (made)
-					Files.copy(new File("Config.ini").toPath(), ini.toPath(), StandardCopyOption.REPLACE_EXISTING);
-			}
-
-			@Override
-			protected void after() {
-				if (made)
-					new File(AConstants.INI_FILE_PATH).delete();
-			}
-		};
 	}
 
 	/** The messages in the inbox of the given address, oldest first. */

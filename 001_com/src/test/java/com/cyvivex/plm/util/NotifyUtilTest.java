@@ -10,12 +10,13 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import com.jalvono.api.AgileSessionFactory;
 import com.jalvono.api.ChangeConstants;
 import com.jalvono.api.IAgileSession;
 import com.jalvono.api.IDataObject;
 import com.jalvono.api.IUser;
 import com.jalvono.api.UserConstants;
+import com.cyvivex.plm.test.LocalPlm;
+import com.cyvivex.plm.test.ToolSupport;
 import com.cyvivex.plm.utilobj.Ini;
 import com.icegreen.greenmail.junit.GreenMailRule;
 
@@ -39,7 +40,7 @@ import org.junit.rules.ExternalResource;
 public class NotifyUtilTest {
 
 	@ClassRule
-	public static final ExternalResource INI = GreenMailSupport.configIni();
+	public static final ExternalResource INI = ToolSupport.configIni();
 
 	@Rule
 	public final GreenMailRule mail = GreenMailSupport.smtp();
@@ -80,10 +81,7 @@ public class NotifyUtilTest {
 
 	@Test
 	public void sendMailFromTmplMailsTheFilledTemplateToEachUser() throws Exception {
-		Map<Integer, String> params = new HashMap<Integer, String>();
-		params.put(AgileSessionFactory.USERNAME, "admin");
-		params.put(AgileSessionFactory.PASSWORD, "agile");
-		IAgileSession session = AgileSessionFactory.getInstance(null).createSession(params);
+		IAgileSession session = LocalPlm.session("admin", "agile");
 		IDataObject change = (IDataObject) session.getObject(ChangeConstants.CLASS_CHANGE_BASE_CLASS, "C00901");
 		Map<String, Object> msg = new HashMap<String, Object>();
 		msg.put("ANFromUsr#AGILE", session.getCurrentUser());

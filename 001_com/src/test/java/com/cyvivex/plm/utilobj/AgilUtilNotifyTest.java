@@ -8,18 +8,17 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import com.jalvono.api.AgileSessionFactory;
 import com.jalvono.api.ChangeConstants;
 import com.jalvono.api.IAgileSession;
 import com.jalvono.api.IChange;
 import com.jalvono.api.IStatus;
 import com.jalvono.api.UserConstants;
+import com.cyvivex.plm.test.LocalPlm;
+import com.cyvivex.plm.test.ToolSupport;
 import com.cyvivex.plm.util.GreenMailSupport;
 import com.icegreen.greenmail.junit.GreenMailRule;
 
 import java.util.Arrays;
-import java.util.HashMap;
-import java.util.Map;
 
 import javax.mail.internet.MimeMessage;
 
@@ -35,19 +34,15 @@ import org.junit.rules.ExternalResource;
 public class AgilUtilNotifyTest {
 
 	@ClassRule
-	public static final ExternalResource INI = GreenMailSupport.configIni();
+	public static final ExternalResource INI = ToolSupport.configIni();
 
 	@Rule
 	public final GreenMailRule mail = GreenMailSupport.smtp();
 
-	private static final String ADMIN_EMAIL = "admin@cyvivex.example";
+	@Rule
+	public final ExternalResource logs = LocalPlm.logs();
 
-	private static IAgileSession adminSession() throws Exception {
-		Map<Integer, String> params = new HashMap<Integer, String>();
-		params.put(AgileSessionFactory.USERNAME, "admin");
-		params.put(AgileSessionFactory.PASSWORD, "agile");
-		return AgileSessionFactory.getInstance(null).createSession(params);
-	}
+	private static final String ADMIN_EMAIL = "admin@cyvivex.example";
 
 	/** The link SendMailFromTmpl makes for the seed's Web Server URL. */
 	private static String link(Integer parentClassId, Object objectId, String text) {
@@ -56,7 +51,7 @@ public class AgilUtilNotifyTest {
 
 	@Test
 	public void addAdminCheckMakesAdminAnApproverAndTellsAdmin() throws Exception {
-		IAgileSession session = adminSession();
+		IAgileSession session = LocalPlm.session("admin", "agile");
 		IChange change = (IChange) session.getObject(ChangeConstants.CLASS_CHANGE_BASE_CLASS, "C00900");
 		IStatus status = change.getStatus();
 		assertEquals("CCB", status.getName());
@@ -77,7 +72,7 @@ public class AgilUtilNotifyTest {
 
 	@Test
 	public void notifyAdminTellsAdminWithoutRouting() throws Exception {
-		IAgileSession session = adminSession();
+		IAgileSession session = LocalPlm.session("admin", "agile");
 		IChange change = (IChange) session.getObject(ChangeConstants.CLASS_CHANGE_BASE_CLASS, "C00901");
 		LogIt elog = new LogIt("AgilUtilNotifyTest", "", true);
 		elog.log("checking C00901");
@@ -101,12 +96,11 @@ public class AgilUtilNotifyTest {
 		}
 		assertTrue(html(messages[1]), html(messages[1]).contains("<hr>&lt;Log&gt;<br>&nbsp;&nbsp;"));
 		assertTrue(html(messages[1]), html(messages[1]).contains("checking&nbsp;C00901"));
-		elog.deleteLogFile();
 	}
 
 	@Test
 	public void notifyLogToAdminMailsTheLogToTheSessionUser() throws Exception {
-		IAgileSession session = adminSession();
+		IAgileSession session = LocalPlm.session("admin", "agile");
 		LogIt log = new LogIt("Dataload", "", true);
 		log.log("row 3: part P00002 not found");
 		AgilUtil util = new AgilUtil();
@@ -122,6 +116,5 @@ public class AgilUtilNotifyTest {
 		assertTrue(html, html.contains("<tr><td>Regarding</td><td></td></tr>"));
 		assertTrue(html, html.contains("<td>&lt;Message&gt;"));
 		assertTrue(html, html.contains("row&nbsp;3:&nbsp;part&nbsp;P00002&nbsp;not&nbsp;found"));
-		log.deleteLogFile();
 	}
 }
