@@ -9,14 +9,18 @@ import com.jalvono.api.IAgileObject;
 import com.jalvono.api.IAgileSession;
 import com.jalvono.api.IQuery;
 import com.jalvono.api.IUser;
+import com.jalvono.api.UserConstants;
+import com.jalvono.common.HttpReader;
 
+import java.net.URL;
+import java.util.HashMap;
 import java.util.Map;
 
 /**
  * Stand-in for the PLM server's session class, the one the server properties name as
  * session-class. AgileSessionFactory constructs it with the session parameters; it logs in the
- * user of AgileSessionFactory.USERNAME and PASSWORD against the users of the model (StubModel)
- * and serves the model's objects, classes, lists and queries. All sessions of a JVM share one
+ * user of AgileSessionFactory.USERNAME and PASSWORD against the users of the model (StubModel),
+ * or, for a process extension's one-time token, against the server that issued it, and serves the model's objects, classes, lists and queries. All sessions of a JVM share one
  * model; an object's getSession() is the session that last logged in or fetched an object.
  */
 public class StubSession implements IAgileSession {
@@ -25,9 +29,30 @@ public class StubSession implements IAgileSession {
 	final StubObject user;
 
 	public StubSession(Map params) throws APIException {
-		user = model.login(params.get(AgileSessionFactory.USERNAME), params.get(AgileSessionFactory.PASSWORD));
+		user = login(params.get(AgileSessionFactory.USERNAME), params.get(AgileSessionFactory.PASSWORD),
+			(String) params.get(AgileSessionFactory.FSHELPER_CONTEXT_URL));
 		if (user == null) throw new APIException(ExceptionConstants.API_INVALID_USER_PASSWORD);
 		model.session = this;
+	}
+
+	/**
+	 * The seed user whose password this is; else, when the factory names its server (by the
+	 * FSHelper URL under it), the user if that server's login accepts the password, as it accepts
+	 * a PX token it renewed, once. Null when neither does.
+	 */
+	private StubObject login(Object name, Object password, String fshelper) throws APIException {
+		StubObject u = model.login(name, password);
+		if (u != null || fshelper == null || name == null || password == null) return u;
+		Map<Integer, Object> map = new HashMap<Integer, Object>();
+		map.put(HttpReader.USERNAME, name);
+		map.put(HttpReader.PASSWORD, password);
+		try {
+			map.put(HttpReader.URL, new URL(new URL(fshelper), "../ServerAPIProperties").toString());
+			new HttpReader(map).getInputStream().close();
+		} catch (Exception e) {
+			return null;
+		}
+		return model.find(model.typeClass(UserConstants.CLASS_USER), name);
 	}
 
 	/** The object of a type (type id, class id, class or API name) by number, id or attribute values; a saved search (-5) by path; null when there is none. */

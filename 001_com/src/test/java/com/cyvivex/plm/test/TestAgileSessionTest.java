@@ -12,6 +12,7 @@ import com.jalvono.api.AgileSessionFactory;
 import com.jalvono.api.ExceptionConstants;
 import com.jalvono.api.IAgileSession;
 import com.jalvono.api.pc.ServerProperties;
+import com.jalvono.common.HttpReader;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.ByteArrayInputStream;
@@ -19,13 +20,21 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.InputStream;
+import java.lang.reflect.Proxy;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.Comparator;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.Properties;
 import java.util.concurrent.TimeUnit;
+
+import javax.servlet.http.Cookie;
+import javax.servlet.http.HttpServletRequest;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -100,13 +109,7 @@ public class TestAgileSessionTest {
 	public void remoteSessionLoadsItsClassesThroughTheNetwork() throws Exception {
 		File tmp = Files.createTempDirectory("ncl").toFile();
 		try {
-			String cp = location(AgileSessionFactory.class) + File.pathSeparator + location(TestAgileSession.class)
-				+ File.pathSeparator + location(TestAgileSessionTest.class);
-			Process child = new ProcessBuilder(System.getProperty("java.home") + "/bin/java", "-cp", cp,
-				"-Djava.io.tmpdir=" + tmp, "-Dhttp.proxyHost=127.0.0.1", "-Dhttp.proxyPort=" + server.getAddress().getPort(),
-				Child.class.getName(), "http://plm.example:7001/Agile", USER, PASSWORD).redirectErrorStream(true).start();
-			assertTrue(child.waitFor(120, TimeUnit.SECONDS));
-			String out = new String(read(child.getInputStream()), "UTF-8");
+			String out = child(tmp, Child.class, USER, PASSWORD);
 			assertTrue(out, out.contains("stubs.plm.StubSession loaded by com.jalvono.api.NetworkClassLoader"));
 			Properties index = new Properties();
 			try (InputStream in = new FileInputStream(new File(tmp, "AgileSDK.cache/plm.example7001_Agile_.properties"))) {
@@ -115,9 +118,35 @@ public class TestAgileSessionTest {
 			assertTrue(index.toString(), index.containsKey("IDX-stubs/plm/StubSession.class"));
 			assertTrue(index.toString(), index.containsKey("IDX-____RESOURCE_0____stubs/plm/seed.txt"));
 		} finally {
-			for (File f : Files.walk(tmp.toPath()).sorted(Comparator.reverseOrder()).map(Path::toFile).toArray(File[]::new))
-				f.delete();
+			delete(tmp);
 		}
+	}
+
+	/**
+	 * A process extension's session, by PX_USERNAME/PX_PASSWORD and by the PX_REQUEST cookies,
+	 * opens with the token the server renewed; a token used a second time or made up is refused.
+	 */
+	@Test
+	public void pxSessionsTakeAServerTokenOnce() throws Exception {
+		File tmp = Files.createTempDirectory("ncl").toFile();
+		try {
+			assertEquals("amy\nben\n3\n3\n", child(tmp, PxChild.class).replace("\r", ""));
+		} finally {
+			delete(tmp);
+		}
+	}
+
+	/** A JVM whose classpath lacks stubs/, reaching the server as http://plm.example:7001/Agile; its output. */
+	private static String child(File tmp, Class<?> main, String... args) throws Exception {
+		String cp = location(AgileSessionFactory.class) + File.pathSeparator + location(TestAgileSession.class)
+			+ File.pathSeparator + location(TestAgileSessionTest.class) + File.pathSeparator + location(HttpServletRequest.class);
+		List<String> command = new ArrayList<String>(Arrays.asList(System.getProperty("java.home") + "/bin/java", "-cp", cp,
+			"-Djava.io.tmpdir=" + tmp, "-Dhttp.proxyHost=127.0.0.1", "-Dhttp.proxyPort=" + server.getAddress().getPort(),
+			main.getName(), "http://plm.example:7001/Agile"));
+		command.addAll(Arrays.asList(args));
+		Process child = new ProcessBuilder(command).redirectErrorStream(true).start();
+		assertTrue(child.waitFor(120, TimeUnit.SECONDS));
+		return new String(read(child.getInputStream()), "UTF-8");
 	}
 
 	/** The child JVM's program. */
@@ -127,6 +156,40 @@ public class TestAgileSessionTest {
 			System.out.println(session.getClass().getName() + " loaded by " + session.getClass().getClassLoader().getClass().getName());
 			session.close();
 		}
+	}
+
+	/** The PX child: prints each session's user, or the error code of a refusal. */
+	public static class PxChild {
+		public static void main(String[] args) throws Exception {
+			AgileSessionFactory factory = AgileSessionFactory.getInstance(args[0]);
+			Map<Integer, Object> params = new HashMap<Integer, Object>();
+			params.put(AgileSessionFactory.PX_USERNAME, "amy");
+			params.put(AgileSessionFactory.PX_PASSWORD, "amy");
+			System.out.println(factory.createSession(params).getCurrentUser());
+			// A token the server renewed for ben, as the server hands it to a process extension.
+			Map<Integer, String> login = new HashMap<Integer, String>();
+			login.put(HttpReader.URL, args[0] + "/ServerAPIProperties");
+			login.put(HttpReader.USERNAME, "ben");
+			login.put(HttpReader.PASSWORD, "ben");
+			HttpReader reader = new HttpReader(login);
+			reader.getInputStream().close();
+			String token = (String) reader.renewOneTimePXToken().get("j_password");
+			for (String password : new String[] {token, token, "made-up-token"}) {
+				final Cookie[] cookies = {new Cookie("j_username", "ben"), new Cookie("j_password", password)};
+				Object request = Proxy.newProxyInstance(HttpServletRequest.class.getClassLoader(), new Class<?>[] {HttpServletRequest.class},
+					(proxy, method, a) -> "getCookies".equals(method.getName()) ? cookies : null);
+				try {
+					System.out.println(factory.createSession(Collections.singletonMap(AgileSessionFactory.PX_REQUEST, request)).getCurrentUser());
+				} catch (APIException e) {
+					System.out.println(e.getErrorCode());
+				}
+			}
+		}
+	}
+
+	private static void delete(File dir) throws Exception {
+		for (File f : Files.walk(dir.toPath()).sorted(Comparator.reverseOrder()).map(Path::toFile).toArray(File[]::new))
+			f.delete();
 	}
 
 	private static String location(Class<?> c) throws Exception {
