@@ -20,7 +20,7 @@ import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.rules.ExternalResource;
 
-/** insertRetryRecord on the PLM database stand-in (MariaDB database agile, table retry2). */
+/** insertRetryRecord on the PLM database stand-in (H2 database agile in Oracle mode, table retry2). */
 public class RetryControlTest {
 
 	@ClassRule

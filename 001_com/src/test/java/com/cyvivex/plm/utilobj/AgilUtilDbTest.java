@@ -11,6 +11,7 @@ import com.cyvivex.plm.test.ToolSupport;
 import com.cyvivex.plm.util.AUtil;
 import com.jalvono.api.CommonConstants;
 import com.jalvono.api.IAgileSession;
+import com.jalvono.api.IChange;
 import com.jalvono.api.IDataObject;
 
 import java.sql.Connection;
@@ -22,10 +23,10 @@ import org.junit.Test;
 import org.junit.rules.ExternalResource;
 
 /**
- * AgilUtil's reads from the PLM database stand-in (MariaDB database agile, loaded by
- * stubs/sql/start-mariadb.sh with the PLM stand-in's objects and ids), with users and objects
+ * AgilUtil's reads from the PLM database stand-in (H2 database agile in Oracle mode, loaded by
+ * stubs/sql/start-h2.sh with the PLM stand-in's objects and ids), with users and objects
  * from a local session of the PLM stand-in. AUtil.getAgileDbConnection() reads C:\Agile\Config.ini.
- * Needs the seed object PGM00001.
+ * Needs the seed objects PGM00001, C00910 and C00911.
  */
 public class AgilUtilDbTest {
 
@@ -89,4 +90,14 @@ public class AgilUtilDbTest {
 		assertNull(util.loadPrjByID(session, "900001"));
 	}
 
+	/** Admin leaves the approvers at the current status where its signoff is open (C00910), and stays where it signed (C00911). */
+	@Test
+	public void adminLeavesOpenSignoffsOnly() throws Exception {
+		IChange open = (IChange) session.getObject(3, "C00910");
+		IChange signed = (IChange) session.getObject(3, "C00911");
+		util.removeAdminFromApprovers2(open);
+		util.removeAdminFromApprovers2(signed);
+		assertArrayEquals(new Object[] {user("kim")}, open.getApproversEx(open.getStatus()));
+		assertArrayEquals(new Object[] {user("admin"), user("kim")}, signed.getApproversEx(signed.getStatus()));
+	}
 }
