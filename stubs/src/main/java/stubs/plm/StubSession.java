@@ -20,8 +20,9 @@ import java.util.Map;
  * Stand-in for the PLM server's session class, the one the server properties name as
  * session-class. AgileSessionFactory constructs it with the session parameters; it logs in the
  * user of AgileSessionFactory.USERNAME and PASSWORD against the users of the model (StubModel),
- * or, for a process extension's one-time token, against the server that issued it, and serves the model's objects, classes, lists and queries. All sessions of a JVM share one
- * model; an object's getSession() is the session that last logged in or fetched an object.
+ * or, for a process extension's one-time token, against the server that issued it, and serves
+ * the model's objects, classes, lists and queries. All sessions of a JVM share one model; an
+ * object's getSession() is the session that last logged in or fetched an object.
  */
 public class StubSession implements IAgileSession {
 
