@@ -24,7 +24,6 @@ import java.sql.Statement;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Collection;
-import java.util.GregorianCalendar;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
@@ -37,22 +36,29 @@ public class AdapterUtil {
 		SimpleDateFormat sdf = new SimpleDateFormat("yyyyMMddHHmmss.",Locale.TAIWAN);
 		// The suffix is the last seven digits of epoch milliseconds, zero-padded. For example,
 		// 1700000001234 % 10000000 = 1234, which becomes "0001234".
-		String ns = (new GregorianCalendar().getTimeInMillis() % 10000000 ) + "";
+		// The date part and the suffix come from the same clock read.
+		Calendar now = Calendar.getInstance();
+		String ns = (now.getTimeInMillis() % 10000000 ) + "";
 		if(ns.length()<7){
 			for(int i=ns.length();i<7;i++){
 				ns = "0"+ns; // 補0
 			}
 		}
-		timestamp = sdf.format(Calendar.getInstance().getTime()) + ns;
+		timestamp = sdf.format(now.getTime()) + ns;
 		return timestamp;
 	}
 	
 	public static String getSequenceId(Connection conn ,String sequence_name) throws SQLException {
 		// sequence_name is inserted into the SQL as written, so it must be a bare sequence name.
 		// Only the first row's value is returned.
-		ResultSet rs = conn.createStatement().executeQuery("select " + sequence_name + ".nextval from dual");
-		rs.next();
-		return rs.getString(1);
+		Statement stmt = conn.createStatement();
+		try {
+			ResultSet rs = stmt.executeQuery("select " + sequence_name + ".nextval from dual");
+			rs.next();
+			return rs.getString(1);
+		} finally {
+			stmt.close();
+		}
 	}
 
 	///////////////////////////////////////////////////////////
@@ -179,8 +185,10 @@ public class AdapterUtil {
 			Map.Entry<?, ?> entry = (Map.Entry) it.next();
 			ICell cell = (ICell) entry.getKey();
 			// Entries with no cell add no field label.
+			int start = auditResult.length();
 			if (cell != null)
 				auditResult = auditResult + "【" + cell.getName() + "】";
+			int labelled = auditResult.length();
 			Iterator<?> errors = ((Collection<?>) entry.getValue()).iterator();
 			while (errors.hasNext()) {
 				APIException e = (APIException) errors.next();
@@ -221,6 +229,9 @@ public class AdapterUtil {
 							+ e.getErrorCode() + ")" + e.getMessage();
 				}
 			}
+			// A field label with no blocking message after it is dropped.
+			if (auditResult.length() == labelled)
+				auditResult = auditResult.substring(0, start);
 		}
 		return new String[] { auditResult, auditSkip };
 	}
@@ -321,17 +332,21 @@ public class AdapterUtil {
 			// Auto-commit is off so the whole batch commits or rolls back together.
 			conE.setAutoCommit(false);
 			Statement stmt = conE.createStatement();
-			// 組合 sql 內容作為回傳及輸出
-			for (int i = 0; i < sqls.size(); i++) {
-				String s = sqls.get(i);
-				sb.append(sqls.get(i) + ";" + "\n");
-				// Lines starting with "--" appear in the returned text but are not executed.
-				if(!s.startsWith("--")){ // 略過註解
-					stmt.addBatch(sqls.get(i));
+			try {
+				// 組合 sql 內容作為回傳及輸出
+				for (int i = 0; i < sqls.size(); i++) {
+					String s = sqls.get(i);
+					sb.append(sqls.get(i) + ";" + "\n");
+					// Lines starting with "--" appear in the returned text but are not executed.
+					if(!s.startsWith("--")){ // 略過註解
+						stmt.addBatch(sqls.get(i));
+					}
 				}
+				
+				stmt.executeBatch();
+			} finally {
+				stmt.close();
 			}
-			
-			stmt.executeBatch();
 			conE.commit();
 			System.out.println(sb.toString());
 		} catch (Exception e) {
