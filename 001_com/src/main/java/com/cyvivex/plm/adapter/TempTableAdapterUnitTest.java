@@ -16,6 +16,9 @@ public class TempTableAdapterUnitTest {
 		// The elapsed connection time is printed in whole seconds.
 		Long start = new GregorianCalendar().getTimeInMillis();
 		IAgileSession session = getAgileSession("http://plm.example:7001/Agile","admin","<password>");
+		if (session == null) {
+			return;
+		}
 		System.out.println("connected..."+
 				((new GregorianCalendar().getTimeInMillis() - start )/1000)+"(s)");
 		IChange change_cq = null;
