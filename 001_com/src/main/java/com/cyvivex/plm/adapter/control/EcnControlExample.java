@@ -110,6 +110,8 @@ public class EcnControlExample {
 		} catch (Exception e) {
 			try {conE.rollback();} catch (Exception e2) {}
 			try {conE.close(); } catch (Exception e2) {}
+			log.log(1, "Exception: " + e);
+			throw e;
 		} finally {
 			try {conE.close(); } catch (Exception e2) {}
 		
