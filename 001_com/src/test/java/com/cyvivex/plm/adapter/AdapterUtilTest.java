@@ -66,13 +66,13 @@ public class AdapterUtilTest {
 		assertTrue(ecn[1], ecn[1].matches("\\d{4}-\\d\\d-\\d\\d \\d\\d:\\d\\d:\\d\\d"));
 	}
 
-	/** One bad statement (a blank qty leaves ", ,") gives "ERROR:..." and nothing of the batch stays. */
+	/** One bad statement gives "ERROR:..." and nothing of the batch stays. */
 	@Test
 	public void executeBatchSqlRollsBackOnError() throws Exception {
 		String ts = AdapterUtil.getTimeStamp();
 		String done = AdapterUtil.executeBatchSql(Arrays.asList(
 				TempTableAdapterControl.genSqlForECNHeader(ts, "300", "C00999", "", "20150107"),
-				TempTableAdapterControl.genSqlForBOMItem(ts, "300", "C00999", "KS01", "P10001", "10", "P10011", "A", "", "EA", "1", "100", "X")), INI);
+				"insert into ZPLMBOMI (MANDT,MENGE) values('300', )"), INI);
 		assertTrue(done, done.startsWith("ERROR:"));
 		assertEquals(0, count("ZPLMECNH", ts));
 	}

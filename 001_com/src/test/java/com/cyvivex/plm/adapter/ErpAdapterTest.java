@@ -97,10 +97,10 @@ public class ErpAdapterTest {
 		assertEquals(1, now.size());
 		String at = " where ZTIMESTAMPL='" + now.get(0) + "' and AENNR='C00114' ";
 		assertEquals(Arrays.asList("DG01|P10001", "KS01|P10001", "DG01|P10002", "KS01|P10002"), rows("select WERKS, MATNR from ZPLMBOMH" + at + "order by 2, 1"));
-		assertEquals(Arrays.asList("10||2.000|1|100", "20|M|4.000|1|100", "30|M|1.000|2|0", "40|A|1.000|1|100", "50|D|2.000|1|100"),
+		assertEquals(Arrays.asList("20|M|4.000|1|100", "30|M|1.000|2|0", "40|A|1.000|1|100", "50|D|2.000|1|100"),
 				rows("select POSNR, ICHFLG, MENGE, ALPRF, EWAHR from ZPLMBOMI" + at + "and WERKS='KS01' and MATNR='P10001' order by 1"));
-		assertEquals(Arrays.asList("DG01|7", "KS01|7"), rows("select WERKS, count(*) from ZPLMBOMI" + at + "group by WERKS order by 1"));
-		assertEquals(Arrays.asList("DG01|12", "KS01|12"), rows("select WERKS, count(*) from ZPLMBOMSI" + at + "group by WERKS order by 1"));
+		assertEquals(Arrays.asList("DG01|5", "KS01|5"), rows("select WERKS, count(*) from ZPLMBOMI" + at + "group by WERKS order by 1"));
+		assertEquals(Arrays.asList("DG01|9", "KS01|9"), rows("select WERKS, count(*) from ZPLMBOMSI" + at + "group by WERKS order by 1"));
 		assertEquals("P10001=3 P10002=2", newRevs("C00114"));
 		assertEquals("Submitted", change("C00114").getStatus().getName());
 	}

@@ -19,7 +19,6 @@ import java.math.BigDecimal;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
-import java.util.GregorianCalendar;
 import java.util.List;
 import java.util.Locale;
 
@@ -184,6 +183,7 @@ public class TempTableAdapterControl {
 					
 					//assuming只有M/A/D三種
 					String actionCode = (rr.IsRedlinedAdd)? "A" : (rr.IsRedlinedUpd)? "M" : (rr.IsRedlinedDel)? "D" : "";
+					if (actionCode.length() == 0) continue;
 					String findnum = rr.getFindNum();
 					// With X here, genSqlForBOMItem writes an empty cost-relevance flag.
 					String haveCost = "X";
@@ -210,9 +210,10 @@ public class TempTableAdapterControl {
 					//BOM-SUBITEM
 					log.log(5, "(Ref. Des.)" + rr.getRefDes());
 					if (rr.getRefDes()!=null && (rr.getRefDes().length()>0)){
-						// The split does not trim, so "R1, R2" yields " R2" with a leading space.
+						// Each designator is trimmed, so "R1, R2" yields "R2".
 						// Each designator gives one row for KS01 and one for DG01.
 						for (String refdes : rr.getRefDes().split(",")) {
+							refdes = refdes.trim();
 							tmp = genSqlForBOMSubitem(ts, client, change.getName(), "KS01", itm.getName(), findnum, rr.getItemNumber(), refdes);
 							sqls.add(tmp);
 							log.log(5, "□(SQL)BOMSI|" + tmp);							
@@ -361,8 +362,8 @@ public class TempTableAdapterControl {
 	}
 	
 	private static String sqlNumber(String value) {
-		// Null or blank input is returned unchanged.
-		if (value == null || value.trim().length() == 0) return value;
+		// Null or blank input is written as NULL.
+		if (value == null || value.trim().length() == 0) return "NULL";
 		// Parses only to validate. A non-numeric value throws NumberFormatException, so no
 		// statement is built. A valid value is returned untrimmed, so " 2.5" stays " 2.5".
 		new BigDecimal(value.trim());
@@ -372,10 +373,10 @@ public class TempTableAdapterControl {
 	public static  String getTimeStamp() {
 		String timestamp = "";
 		SimpleDateFormat sdf = new SimpleDateFormat( "yyyyMMdd HHmmss.", Locale.TAIWAN );
-		// Appends the last six digits of the epoch milliseconds after the dot with no zero
-		// padding. Millis ending in 004217 add "4217", so the suffix length varies. The date part
-		// and the suffix come from separate clock reads.
-		timestamp = sdf.format( Calendar.getInstance().getTime() ) + (new GregorianCalendar().getTimeInMillis() % 1000000L);
+		// Appends the last six digits of the epoch milliseconds after the dot, zero padded to six
+		// digits. The date part and the suffix come from the same clock read.
+		Calendar now = Calendar.getInstance();
+		timestamp = sdf.format( now.getTime() ) + String.format("%06d", now.getTimeInMillis() % 1000000L);
 		return timestamp;
 	}
 
