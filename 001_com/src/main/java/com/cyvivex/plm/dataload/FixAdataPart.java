@@ -33,6 +33,7 @@ public class FixAdataPart {
 	 */
 	public static void main(String[] args) {
 		IAgileSession session = null;
+		Workbook workbook = null;
 		LogIt log = new LogIt("Fix Acme Data Error");
 		
 		// Only zero-based rows in [batchStart, batchStart+batchLimit) are checked. With 200 and
@@ -45,7 +46,7 @@ public class FixAdataPart {
     		log.logTimeRecord("Load Excel File");
             //Create Workbook instance holding reference to .xlsx file  
             File xlsxFile = new File("D:\\Dropbox\\Workspace\\Domain\\PLM\\Projects\\2014 Acme\\fix_data_0210\\異動清單0202-0206-ALL-Alex.xlsx");
-    		Workbook workbook = WorkbookFactory.create(xlsxFile);
+    		workbook = WorkbookFactory.create(xlsxFile, null, true);
     		log.log("Load XLSX : "+xlsxFile);
     		log.logTimeRecord("Load Excel File");
     		
@@ -114,7 +115,7 @@ public class FixAdataPart {
 				    if(!revChg.startsWith("MD")) {
 	    				revChg="●"+revChg;
 				    }
-				    if(revChg.length()>0) {
+				    if(change!=null) {
 	    				String w=change.getWorkflow()+"";
 	    				if(!w.startsWith("Default Change Order"))
 		    				revChg+="●"+w;
@@ -124,7 +125,7 @@ public class FixAdataPart {
 				    
 	      	   			// Column 0 holds the part number, so attribute columns start at 1.
 	      	   			for(int i=1;i<row.getLastCellNum();i++) {
-	                		Cell cell = row.getCell(i);
+	                		Cell cell = row.getCell(i, Row.MissingCellPolicy.CREATE_NULL_AS_BLANK);
 	      					
 	                		String meta= PoiUtil.getCellValueToString(row0.getCell(cell.getColumnIndex()));
 	      					if(meta.length()==0)
@@ -159,7 +160,7 @@ public class FixAdataPart {
 	      						ICell plmCell =null;
 	      						plmCell = itm.getCell(attrKey);
 		      					if(plmCell!=null) {
-		              				String vPlm = plmCell.getValue()+"";
+		              				String vPlm = plmCell.getValue()==null ? "" : plmCell.getValue()+"";
 		              				
 		              				IProperty chgCtrl= plmCell.getAttribute().getProperty(PropertyConstants.PROP_CHANGE_CONTROLLED);
 		
@@ -182,7 +183,7 @@ public class FixAdataPart {
 		      							}
 		      							if( "Page Two.商品類別 (Product_Category)".equals(plmCell.getName()) ) {
 		      								// Keeps the PLM text before the first "(".
-		      								if(vPlm.length()>0)
+		      								if(vPlm.indexOf("(")>=0)
 		      									vPlm = vPlm.substring(0, vPlm.indexOf("("));
 		      							}
 		      							//UserType Related, add ".0"
@@ -197,7 +198,7 @@ public class FixAdataPart {
 		      								// The Excel side keeps the text inside the last
 		      								// parentheses. The PLM side is replaced by the
 		      								// referenced customer's number.
-		      								if(vXls.length()>0 && vXls.lastIndexOf("(")>0)
+		      								if(vXls.length()>0 && vXls.lastIndexOf("(")>0 && vXls.lastIndexOf(")")>vXls.lastIndexOf("("))
 		      									vXls = vXls.substring(vXls.lastIndexOf("(")+1, vXls.lastIndexOf(")"));
 		      								
 	      									if(vPlm.length()>0) {
@@ -268,6 +269,11 @@ public class FixAdataPart {
         	try {
 				// Errors on close are ignored, including a null session when login failed.
 				session.close();
+			} catch (Exception e) {
+			}
+			try {
+				if(workbook!=null)
+					workbook.close();
 			} catch (Exception e) {
 			}
         }
