@@ -37,6 +37,7 @@ public class FixAdataPartDo {
 	 */
 	public static void main(String[] args) {
 		IAgileSession session = null;
+		Workbook workbook = null;
 		LogIt log = new LogIt("Fix Acme Data Error Do");
         
     	//******** STEP.1 SDK
@@ -47,7 +48,7 @@ public class FixAdataPartDo {
         try {
             //Create Workbook instance holding reference to .xlsx file  
             File xlsxFile = new File("D:\\Dropbox\\Workspace\\Domain\\PLM\\Projects\\2014 Acme\\fix_data_0210\\異動清單0202-0206-ALL-Alex.xlsx");
-    		Workbook workbook = WorkbookFactory.create(xlsxFile);
+    		workbook = WorkbookFactory.create(xlsxFile, null, true);
     		log.log("Load XLSX : "+xlsxFile);
     		Sheet sheet = workbook.getSheetAt(0);
     		Row row0 = sheet.getRow(0); //title
@@ -79,6 +80,8 @@ public class FixAdataPartDo {
        				
 		   			for(int i=1;i<row.getLastCellNum();i++) {
 		        		Cell cell = row.getCell(i);
+		        		if(cell==null)
+		        			continue;
 						
 		        		String meta= PoiUtil.getCellValueToString(row0.getCell(cell.getColumnIndex()));
    					
@@ -105,7 +108,7 @@ public class FixAdataPartDo {
 			      				plmCell = itm.getCell(attrKey);
 			      				if(plmCell!=null) {
 									
-			              			String vPlm = plmCell.getValue()+"";
+			              			String vPlm = plmCell.getValue()==null ? "" : plmCell.getValue()+"";
 										vPlm = vPlm.trim();
 										vXls = vXls.trim();
 										
@@ -129,9 +132,10 @@ public class FixAdataPartDo {
 							                    	IAgileList listValues = mylist.getValues();
 							                    	IAgileList target=null;
 							                    	// Prefers an entry starting with the Excel text plus
-							                    	// "[". Otherwise it takes the first entry starting
-							                    	// with the text. For example, "A" picks "A[x]"
-							                    	// before "AB".
+							                    	// "[". Otherwise it takes the entry equal to the
+							                    	// text, else the first one starting with it. For
+							                    	// example, "A" picks "A[x]" before "A", and "A"
+							                    	// before "AB". A blank text only matches a blank entry.
 							                    	for(Object  child: listValues.getChildNodes()) {
 							                    		if((((IAgileList)child).getValue()+"").startsWith(vXls+"[")){
 							                    			target=(IAgileList)child;
@@ -140,10 +144,12 @@ public class FixAdataPartDo {
 							                    	}
 							                    	if(target==null){
 							                    		for(Object  child: listValues.getChildNodes()) {
-								                    		if((((IAgileList)child).getValue()+"").startsWith(vXls+"")){
+								                    		if((((IAgileList)child).getValue()+"").equals(vXls)){
 								                    			target=(IAgileList)child;
 								                    			break;
 								                    		}
+								                    		if(target==null && vXls.length()>0 && (((IAgileList)child).getValue()+"").startsWith(vXls))
+								                    			target=(IAgileList)child;
 								                    	}
 							                    	}
 							                    	
@@ -161,11 +167,14 @@ public class FixAdataPartDo {
 							                    		// Setting must happen between the two saves.
 							                    		mylist.setValues(listValues);
 							                    		log.log(4,"enable!");
+							                    		try {
 							                    		redPage3Row.getCell(plmCell.getId()).setValue(((IAgileList)target).getValue());
 							                    		log.log(4,"setvalue!");
+							                    		} finally {
 							                    		((IAgileList)target).setObsolete(true);
 							                    		mylist.setValues(listValues);
 							                    		log.log(4,"disable!");
+							                    		}
 							                    	}else {
 							                    		redPage3Row.getCell(plmCell.getId()).setValue(((IAgileList)target).getValue());
 							                    	}
@@ -194,6 +203,11 @@ public class FixAdataPartDo {
         }finally {
         	try {
 				session.close();
+			} catch (Exception e) {
+			}
+			try {
+				if(workbook!=null)
+					workbook.close();
 			} catch (Exception e) {
 			}
         }
