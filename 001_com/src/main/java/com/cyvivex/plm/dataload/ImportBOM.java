@@ -176,14 +176,14 @@ public class ImportBOM {
 	        	int excelChildItmNotExistCount = 0;
 	        	int sheetItmCount = 0;
 	        	int excelParentItmNotExistCountX1 = 0;
-				Workbook workbook = WorkbookFactory.create(xlsxFile);
+				Workbook workbook = WorkbookFactory.create(xlsxFile, null, true);
 				int numberOfSheets = workbook.getNumberOfSheets();
 				for (int sheetIdx = 0; sheetIdx < numberOfSheets; sheetIdx++)
 				{
 		        	sheetItmCount = 0;
-		        	// Number of missing-parent entries before this sheet, so the summary can
-		        	// subtract it.
-		        	excelParentItmNotExistCountX1 = parentItmNotExist.size();
+		        	// Number of missing-parent entries before this file's first sheet, so the
+		        	// summary can subtract it.
+		        	if( sheetIdx==0 ) { excelParentItmNotExistCountX1 = parentItmNotExist.size(); }
 					sheet = workbook.getSheetAt(sheetIdx);				
 					log.log("\t|TAB: [" +sheet.getSheetName() +"]");
 					// A sheet named "index", in any case, is skipped.
@@ -205,7 +205,7 @@ public class ImportBOM {
 // row loop						
 						if( 		    parent!=null				
 								&& 		parent.getCellType()!=Cell.CELL_TYPE_BLANK
-								&& 		(!onlySpecifiedBom|| IniAssembly.contains( PoiUtil.getCellValueToString(parent).trim() ))
+								&& 		(!onlySpecifiedBom|| isSpecifiedBom( specifiedBom, PoiUtil.getCellValueToString(parent).trim() ))
 						)
 						{
 // 切換母階，自動處理前母階
@@ -216,10 +216,10 @@ public class ImportBOM {
 								{
 // bom非完整，從清單中拿掉
 									String removedNote = "";
-									// An incomplete assembly is taken back off the change, and the
-									// count is decremented so the item limit counts only rows that
-									// stay.
-									if( dataloadChgAffTab!=null )
+									// An incomplete assembly that has not appeared more than once is
+									// taken back off the change, and the count is decremented so the
+									// item limit counts only rows that stay.
+									if( dataloadChgAffTab!=null && !assemblyLoc.get(currentAssembly).contains(";") )
 									{
 										Iterator rowIter = dataloadChgAffTab.iterator();
 										IRow toRemoveRow=null;
@@ -478,10 +478,12 @@ public class ImportBOM {
 					}
 				// end of sheet loop
 				}
+				workbook.close();
 				tmp = "";
 	        	excelParentItmNotExistCount = parentItmNotExist.size()-excelParentItmNotExistCountX1;
 				tmp=xlsxFile.getName()+"\t" + "总计(笔)：" +"\t" +excelItmCount +"\t" + "父阶料号不存在(笔):" +"\t" +excelParentItmNotExistCount +"\t" + "子阶料号不存在(笔):" +"\t" +excelChildItmNotExistCount;
 				tplSummary.add(tmp);
+				excelParsedList.add(xlsxFile.getName());
 				log.log("\t|Excel Itmes :" + excelItmCount);
 				log.log("\t|Excel Summary: " + tmp);
 				
@@ -496,6 +498,28 @@ public class ImportBOM {
 	        	}
 			}
 	    } // end of folder loop
+	    if( !currentAssemblyBomReady )
+	    {
+	    	String removedNote = "";
+	    	if( dataloadChgAffTab!=null && !assemblyLoc.get(currentAssembly).contains(";") )
+	    	{
+	    		Iterator rowIter = dataloadChgAffTab.iterator();
+	    		while(rowIter.hasNext())
+	    		{
+	    			IRow matchRow = (IRow) rowIter.next();
+	    			if( matchRow.getValue(ChangeConstants.ATT_AFFECTED_ITEMS_ITEM_NUMBER).toString().equals(currentAssembly) )
+	    			{
+	    				session.disableAllWarnings();
+	    				dataloadChgAffTab.remove(matchRow);
+	    				removedNote="➔從表單移除";
+	    				countChangeAffItms--;
+	    				break;
+	    			}
+	    		}
+	    	}
+	    	log.log("\t|" +"\t|" +"\t|" +"■BOM有不存在的料號：" +"\t" +currentAssemblyBomCheck +removedNote );
+	    	BomNotReadyList.add( assemblyLoc.get(currentAssembly) +"\t■BOM有不存在的料號：" +"\t" +currentAssemblyBomCheck +removedNote );
+	    }
 	    // The last change is released here. Without this, a change holding fewer items than the
 	    // limit would be left unreleased.
 	    if( dataloadChg!=null ) 
@@ -573,5 +597,14 @@ public class ImportBOM {
 	    	
 	    }
 	    log.log("dataload1 end. " + Timer.getTimeDiff(startTime));
+	}
+
+	private static boolean isSpecifiedBom(String[] list, String num)
+	{
+		for( String s : list )
+		{
+			if( s.trim().equals(num) ) return true;
+		}
+		return false;
 	}
 }

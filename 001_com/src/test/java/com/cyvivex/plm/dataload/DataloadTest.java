@@ -58,7 +58,7 @@ public class DataloadTest {
 			if ("2".equals(((Map.Entry<?, ?>) e).getValue())) c = (String) ((Map.Entry<?, ?>) e).getKey();
 		IChange chg = (IChange) s.getObject(3, c);
 		assertEquals("Released", chg.getStatus().getName());
-		// DL-A002's missing child takes it off the change; DL-A003 had no revision
+		// A missing child takes DL-A002, and DL-C003 (the last assembly), off the change; DL-A003 had no revision
 		assertEquals("[DL-A001 2, DL-A003 1]", rows(chg.getTable(ChangeConstants.TABLE_AFFECTEDITEMS), ChangeConstants.ATT_AFFECTED_ITEMS_ITEM_NUMBER, ChangeConstants.ATT_AFFECTED_ITEMS_NEW_REV));
 		assertEquals("[DL-C001 10 R1,R2, DL-C002 20 C1]", rows(item("DL-A001", c).getTable(ItemConstants.TABLE_REDLINEBOM), ItemConstants.ATT_BOM_ITEM_NUMBER, ItemConstants.ATT_BOM_FIND_NUM, ItemConstants.ATT_BOM_REF_DES));
 	}

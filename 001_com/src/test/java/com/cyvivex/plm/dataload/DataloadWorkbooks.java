@@ -21,7 +21,7 @@ public class DataloadWorkbooks {
 	public static void main(String[] args) throws Exception {
 		new File(BOM_FOLDER).mkdir();
 		write(BOM_FOLDER + "/bom1.xlsx", new String[] {"index", "DL-A001..DL-A003"}, new String[] {"BOM", "序號\t父階\t子階\t插件位置",
-			"10\tDL-A001\tDL-C001\tR1,R2", "20\tDL-A001\tDL-C002\tC1", "10\tDL-A002\tDL-C001\tR3", "20\tDL-A002\tDL-C404\tR4", "10\tDL-A003\tDL-C003\tU1"});
+			"10\tDL-A001\tDL-C001\tR1,R2", "20\tDL-A001\tDL-C002\tC1", "10\tDL-A002\tDL-C001\tR3", "20\tDL-A002\tDL-C404\tR4", "10\tDL-A003\tDL-C003\tU1", "10\tDL-C003\tDL-C404\tR5"});
 		write(LISTS, new String[] {"包裝方式", "清單\tAPI\t值\tAPI", "包裝方式\tPackingMethod\t捲帶 Tape & Reel\t", "包裝方式\tPackingMethod\t托盤 Tray\tTrayPack"},
 			new String[] {"產品分類", "清單\tAPI\t第一層\tAPI\t第二層\tAPI", "產品分類\tProductFamily\t電源 Power\tPowerSupply\t變壓器 Adapter\tPowerAdapter",
 				"產品分類\tProductFamily\t電源 Power\tPowerSupply\t充電器 Charger\tPowerCharger", "產品分類\tProductFamily\t線材 Cable\tCableWire\tUSB 線 USB cable\t"});
