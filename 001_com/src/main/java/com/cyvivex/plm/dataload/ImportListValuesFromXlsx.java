@@ -30,11 +30,12 @@ public class ImportListValuesFromXlsx {
 		LogIt log = new LogIt("Batch import list");
 
 		List<String> errList = new ArrayList<String>();
+		Workbook workbook = null;
 
 		try {
 			String filename = args.length > 0 ? args[0] : "import_list_sample.xlsx";
 			File xlsxFile = new File(filename);
-			Workbook workbook = WorkbookFactory.create(xlsxFile);
+			workbook = WorkbookFactory.create(xlsxFile, null, true);
 			log.log("Load XLSX : " + xlsxFile);
 
 			log.log("Get IAgileSession  | SDK登入Agile服务器");
@@ -47,6 +48,7 @@ public class ImportListValuesFromXlsx {
 			IListLibrary listLib = session.getAdminInstance().getListLibrary();
 			IAdminList toplist = null;
 			String toplistApiName = "";
+			String toplistKey = "";
 			// 掃所有SHEET 開始(LIST)
 			for (int i = 0; i < workbook.getNumberOfSheets(); i++) {
 				sheet = workbook.getSheetAt(i);
@@ -54,6 +56,7 @@ public class ImportListValuesFromXlsx {
 
 				toplist = null;
 				toplistApiName = "";// for compare
+				toplistKey = "";
 
 				// 先掃第一列
 				boolean cascade = false;
@@ -68,6 +71,7 @@ public class ImportListValuesFromXlsx {
 				for (Row row : sheet) {
 					if (row.getRowNum() < 1) continue; // skip Header Row
 					List<String> rowdata = new ArrayList<String>();
+					String rawListApi = "";
 
 					for (int j = 0; j < row.getLastCellNum(); j++) {
 						Cell cell = row.getCell(j);
@@ -83,6 +87,7 @@ public class ImportListValuesFromXlsx {
 						tmp = tmp.replaceAll(",", "，");
 						tmp = tmp.replaceAll(":", "：");
 						tmp = tmp.replaceAll(";", "；");
+						if (j == 1) rawListApi = tmp;
 						// Even columns are names and odd columns API names. An empty name ends the
 						// row. An empty API name is built from the name before it.
 						if (j%2 == 0 && tmp.length() == 0) {
@@ -98,22 +103,28 @@ public class ImportListValuesFromXlsx {
 						}
 						rowdata.add(tmp);
 					}
+					// A flat row whose value API name cell is missing gets one made from the value.
+					if (!cascade && rowdata.size() == 3) rowdata.add(genAPIName(rowdata.get(2)));
 
 					// Rows with an empty list name or fewer than two values add nothing.
 					if (rowdata.size() < 2) {
 						// skip
 					} else {
-						// The list is only looked up again when the API name changes from the
-						// previous row, so a list's rows should be adjacent.
-						if (!toplistApiName.equals(rowdata.get(1))) {
+						// The list is only looked up again when the list name or API name cell
+						// changes from the previous row, so a list's rows should be adjacent.
+						if (!toplistKey.equals(rowdata.get(0) + "\t" + rawListApi)) {
+							toplistKey = rowdata.get(0) + "\t" + rawListApi;
 							toplistApiName = rowdata.get(1);
 							toplist = loadOrCreateAgileListObj(listLib, rowdata.get(0), toplistApiName, "", true, cascade);
 							log.log(1, "LIST:" + toplist);
 						}
 						if (toplist != null && row.getRowNum() >= 1) {
 							// 判斷層級來設定 專案清單VALUE
-							if(!cascade) {
-								// Matches an existing value by API name and resets its text, so
+							if(!cascade && rowdata.size() < 4) {
+								// skip
+							} else if(!cascade) {
+								// Matches an existing value by API name (by its text when the API
+								// name got a random prefix) and resets its text, so
 								// rerunning the file updates values instead of adding them again.
 								// Needs four values in the row.
 								IAgileList ial = toplist.getValues();
@@ -122,7 +133,7 @@ public class ImportListValuesFromXlsx {
 								Object[] ocs = ial.getChildNodes().toArray();
 								for(Object oo:ocs) {
 									IAgileList iall = (IAgileList) oo;
-									if(iall.getAPIName().equals(rowdata.get(3))) {
+									if(iall.getAPIName().equals(rowdata.get(3)) || (rowdata.get(3).startsWith("TmpAPI_") && rowdata.get(2).equals(iall.getValue()))) {
 										o2a = oo;
 										exist = true;
 										break;
@@ -132,8 +143,13 @@ public class ImportListValuesFromXlsx {
 									o2a = ial.addChild(rowdata.get(2), rowdata.get(3));	
 								}
 								((IAgileList)o2a).setValue(rowdata.get(2));
-								toplist.setValues(ial);
-								log.log(2, "(add list value) " + rowdata.get(2));
+								try {
+									toplist.setValues(ial);
+									log.log(2, "(add list value) " + rowdata.get(2));
+								} catch (APIException ea) {
+									errList.add("[ERROR]"+ea.getMessage() + ":(add list value) " + rowdata.get(2));
+									log.log(3, ea.getMessage());
+								}
 							}else {
 								String tmp2 = "";
 								// Each pass consumes one name/API pair and extends the path. For
@@ -177,6 +193,10 @@ public class ImportListValuesFromXlsx {
 				// session is still null if loading the file or logging in failed; the resulting
 				// exception is swallowed.
 				session.close();
+			} catch (Exception ex) {
+			}
+			try {
+				if (workbook != null) workbook.close();
 			} catch (Exception ex) {
 			}
 		}
