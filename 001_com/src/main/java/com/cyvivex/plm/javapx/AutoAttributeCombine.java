@@ -119,10 +119,11 @@ public class AutoAttributeCombine implements IEventAction
 					}
 					else
 					{
-						// Pairs that get past the null and empty check are compared with equals. A
+						// Pairs that get past the null and empty check count as changed when the
+						// dirty value is null, and are otherwise compared with equals. A
 						// cell whose value cannot be read is logged with its attribute id and
 						// skipped, and the loop continues.
-						if (!dval.equals(val))
+						if ((dval == null) || !dval.equals(val))
 						{
 							ChangedAttrArray.put(ec.getAttributeId(), ec.getValue());
 						}
