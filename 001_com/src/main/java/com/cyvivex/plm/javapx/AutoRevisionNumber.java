@@ -35,7 +35,7 @@ public class AutoRevisionNumber implements IEventAction
 	public AutoRevisionNumber(Map<String, Object> reqInfo)
 	{
 		init();
-		reqInfo=new HashMap<String, Object>();
+		this.reqInfo=reqInfo;
 	}
 	
 	
