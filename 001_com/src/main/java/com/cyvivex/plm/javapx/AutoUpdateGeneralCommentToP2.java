@@ -32,7 +32,7 @@ public class AutoUpdateGeneralCommentToP2 implements IEventAction
 	public AutoUpdateGeneralCommentToP2(Map<String,Object> reqInfo)
 	{
 		init();
-		reqInfo=new HashMap<String,Object>();
+		this.reqInfo=reqInfo;
 	}
 	
 
