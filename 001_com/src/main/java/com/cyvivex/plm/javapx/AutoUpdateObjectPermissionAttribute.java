@@ -39,7 +39,7 @@ public class AutoUpdateObjectPermissionAttribute implements IEventAction
 	public AutoUpdateObjectPermissionAttribute(Map<String,Object> reqInfo)
 	{
 		init();
-		reqInfo=new HashMap<String,Object>();
+		this.reqInfo=reqInfo;
 	}
 
 
