@@ -29,7 +29,7 @@ public class AutoUpdateReviewCommentToP2 implements IEventAction {
 	}
 	public AutoUpdateReviewCommentToP2(Map<String, Object> reqInfo){
 		init() ;
-		reqInfo = new HashMap<String,Object>() ;
+		this.reqInfo = reqInfo ;
 	}
 	private void init(){
 		log = new LogIt(this.getClass().getSimpleName(),"",false) ;		
