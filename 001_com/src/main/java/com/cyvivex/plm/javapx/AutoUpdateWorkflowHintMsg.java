@@ -36,7 +36,7 @@ public class AutoUpdateWorkflowHintMsg implements IEventAction
 	}
 	public AutoUpdateWorkflowHintMsg(Map<String, Object> reqInfo){
 		init() ;
-		reqInfo = new HashMap<String,Object>() ;
+		this.reqInfo = reqInfo ;
 	}
 	private void init(){
 		log = new LogIt(getClass().getSimpleName(),"",false) ;		
