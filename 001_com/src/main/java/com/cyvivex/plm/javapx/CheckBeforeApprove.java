@@ -24,7 +24,7 @@ public class CheckBeforeApprove implements IEventAction {
 	}
 	public CheckBeforeApprove(Map<String, Object> reqInfo){
 		init() ;
-		reqInfo = new HashMap<String,Object>() ;
+		this.reqInfo = reqInfo ;
 	}
 	private void init(){
 		log = new LogIt(this.getClass().getSimpleName(),"",false) ;		
