@@ -38,7 +38,7 @@ public class CheckRequiredAttrsBeforeChangeStatus implements IEventAction {
 	}
 	public CheckRequiredAttrsBeforeChangeStatus(Map<String, Object> reqInfo){
 		init() ;
-		reqInfo = new HashMap<String,Object>() ;
+		this.reqInfo = reqInfo ;
 	}
 	private void init(){
 		log = new LogIt(this.getClass().getSimpleName(),"",false) ;		
