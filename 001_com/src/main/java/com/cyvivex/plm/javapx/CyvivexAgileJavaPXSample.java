@@ -33,7 +33,7 @@ public class CyvivexAgileJavaPXSample implements IEventAction
 	public CyvivexAgileJavaPXSample(Map<String, Object> reqInfo)
 	{
 		init();
-		reqInfo=new HashMap<String, Object>();
+		this.reqInfo=reqInfo;
 	}
 	
 	
