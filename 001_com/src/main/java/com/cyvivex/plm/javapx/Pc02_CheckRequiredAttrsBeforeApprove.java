@@ -40,7 +40,7 @@ public class Pc02_CheckRequiredAttrsBeforeApprove implements IEventAction {
 	
 	public Pc02_CheckRequiredAttrsBeforeApprove(Map<String, Object> req) {
 		init();
-		req = new HashMap<String, Object>();
+		reqInfo = req;
 	}
 
 	private void init() {
@@ -64,9 +64,11 @@ public class Pc02_CheckRequiredAttrsBeforeApprove implements IEventAction {
 
 	public void action(Map<String, Object> reqInfo, Ini ini) throws Exception {
 		this.reqInfo = reqInfo;
-		if (!ini.IniFilePath.equals(this.ini.IniFilePath)) {
+		if (this.ini == null || !ini.IniFilePath.equals(this.ini.IniFilePath)) {
+			if (log != null && this.ini != null) {
+				log.log("Replace Ini from " + this.ini.IniFilePath + " with " + ini.IniFilePath);
+			}
 			this.ini = ini;
-			log.log("Replace Ini from " + this.ini.IniFilePath + " with " + ini.IniFilePath);
 		}
 		action();
 	}
@@ -148,7 +150,7 @@ public class Pc02_CheckRequiredAttrsBeforeApprove implements IEventAction {
 					errMsg+=(errMsg.length()>0?"\n":"")+e.getMessage()
 							.replaceAll("The following required fields are missing:","")
 							.replaceAll("缺少下列必要欄位：", "")
-							.replaceAll(ido + ":", "").trim() ;
+							.replace(ido + ":", "").trim() ;
 				}
 			}
 		}
