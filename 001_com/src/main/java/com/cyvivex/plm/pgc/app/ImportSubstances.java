@@ -73,7 +73,7 @@ public class ImportSubstances {
 						tmp=tmp+((tmp.length()==0)?"":"\t")+row.getCell(j) ;
 					}
 				}catch(Exception e){
-					String t = sheet.getSheetName()+":"+count+"/"+total+"\t■null of row.getLastCellNum().==>"+e.getMessage().replaceAll("\n","")+"\t"+tmp ;
+					String t = sheet.getSheetName()+":"+count+"/"+total+"\t■null of row.getLastCellNum().==>"+String.valueOf(e.getMessage()).replaceAll("\n","")+"\t"+tmp ;
 					log.log(t);
 					createErr.add(t) ;
 					continue ;
@@ -91,8 +91,8 @@ public class ImportSubstances {
 					log.log(sheet.getSheetName()+":"+count+"/"+total+"\tCreate Substance:"+subs);
 				}catch(APIException e){
 					// On a duplicate name the row is retried once with the CAS cell appended, e.g.
-					// "Lead" becomes "Lead (7439-92-1)"; a failure of this retry is neither logged
-					// nor listed.
+					// "Lead" becomes "Lead (7439-92-1)"; a failure of this retry is logged and
+					// listed like any other.
 					if (e.getMessage().contains("already exists") && e.getMessage().contains("substances name")){
 						// Name already taken: retry with the CAS number appended
 						params.put(SubstanceConstants.ATT_GENERAL_INFO_NAME, n+" ("+row.getCell(2)+")");
@@ -100,6 +100,9 @@ public class ImportSubstances {
 							ISubstance subs = (ISubstance) session.createObject(iac, params);
 							log.log(sheet.getSheetName()+":"+count+"/"+total+"\tCreate Substance:"+subs);
 						}catch(Exception e1){
+							String t = sheet.getSheetName()+":"+count+"/"+total+"\t■Create Substance fail.==>"+n+"==>"+String.valueOf(e1.getMessage()).replaceAll("\n", "")+"\t"+tmp ;
+							log.log(t);
+							createErr.add(t) ;
 						}
 					}else{
 						String t = sheet.getSheetName()+":"+count+"/"+total+"\t■Create Substance fail.==>"+n+"==>"+e.getMessage().replaceAll("\n", "")+"\t"+tmp ;
