@@ -52,7 +52,7 @@ public class Pgc01_SupplierCreated implements IEventAction {
 
 	public Pgc01_SupplierCreated(Map<String, Object> reqInfo) {
 		init();
-		reqInfo = new HashMap();
+		this.reqInfo = reqInfo;
 	}
 
 	private void init() {
@@ -227,10 +227,11 @@ public class Pgc01_SupplierCreated implements IEventAction {
 				drlink.getSession().disableAllWarnings();
 				drlink.changeStatus(drlink.getDefaultNextStatus(), false, "", false, false, null, null, null, null,
 						false);
-				drlink.getSession().enableAllWarnings();
 				this.log.log(2, "Open to Supplier");
 			} catch (Exception eStatus) {
 				this.log.log(2, "■Open to Supplier Fail." + eStatus.getMessage());
+			} finally {
+				drlink.getSession().enableAllWarnings();
 			}
 		}
 
