@@ -31,7 +31,7 @@ public class Pgc02_SupplierSubmitDrlink implements IEventAction {
 
 	public Pgc02_SupplierSubmitDrlink(Map<String, Object> reqInfo) {
 		init();
-		reqInfo = new HashMap();
+		this.reqInfo = reqInfo;
 	}
 
 	private void init() {
