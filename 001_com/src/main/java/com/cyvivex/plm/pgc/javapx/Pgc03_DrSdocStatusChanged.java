@@ -47,7 +47,7 @@ public class Pgc03_DrSdocStatusChanged implements IEventAction{
 
 	public Pgc03_DrSdocStatusChanged(Map<String, Object> reqInfo) {
 		init();
-		reqInfo = new HashMap<String, Object>();
+		this.reqInfo = reqInfo;
 	}
 
 	private void init() {
