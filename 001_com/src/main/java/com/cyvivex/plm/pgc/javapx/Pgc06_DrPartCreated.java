@@ -55,7 +55,7 @@ public class Pgc06_DrPartCreated implements IEventAction {
 	public Pgc06_DrPartCreated() {init();}
 	public Pgc06_DrPartCreated(Map<String, Object> reqInfo) {
 		init();
-		reqInfo = new HashMap<String, Object>();
+		this.reqInfo = reqInfo;
 	}
 	private void init() {
 		log = new LogIt(getClass().getSimpleName(),"",false);
@@ -138,6 +138,7 @@ public class Pgc06_DrPartCreated implements IEventAction {
 	boolean idDRFI=drRfiType.startsWith("1");
 	boolean idDRFIH=drRfiType.startsWith("2");
 	if(!idDRFI&&!idDRFIH) throw new Exception("『DR-PART類別』為必要欄位");
+	if(idDRFI&&spec==null) throw new Exception("『申報法規』為必要欄位");
 	
 	log.log("(1)Auto Create D-RFI(H)");
 	
@@ -227,7 +228,7 @@ public class Pgc06_DrPartCreated implements IEventAction {
 			params.put(DeclarationConstants.ATT_ITEM_COMPOSITION_SUBSTANCE_NAME, o);
 			try {
 				composition.createRow(params);
-				log.log(3,"加入此限用物質至DR-PART單的"+part.getName()+"的限用物質頁籤");
+				log.log(3,"加入此限用物質至DR-PART單的"+(part!=null?part.getName():rowDrPartItm)+"的限用物質頁籤");
 			} catch (APIException e) {
 				// Error 90085 means the substance is already on the composition tab for that row.
 				if(!"90085".equals(e.getErrorCode().toString())) throw e;
