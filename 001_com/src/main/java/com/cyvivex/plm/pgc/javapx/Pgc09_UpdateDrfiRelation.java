@@ -36,7 +36,7 @@ public class Pgc09_UpdateDrfiRelation implements IEventAction {
 	public Pgc09_UpdateDrfiRelation() {init();}
 	public Pgc09_UpdateDrfiRelation(Map<String, Object> reqInfo) {
 		init();
-		reqInfo = new HashMap<String, Object>();
+		this.reqInfo=reqInfo;
 	}
 	private void init() {
 		log = new LogIt(getClass().getSimpleName(),"",false);
