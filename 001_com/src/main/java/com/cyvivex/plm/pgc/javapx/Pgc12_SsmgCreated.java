@@ -44,7 +44,7 @@ public class Pgc12_SsmgCreated implements IEventAction {
 	}
 	public Pgc12_SsmgCreated(Map<String, Object> reqInfo){
 		this.init();
-		reqInfo=new HashMap();
+		this.reqInfo=reqInfo;
 	}
 	//--初始化相關 Log/Ini 資訊
 	private void init(){
@@ -180,9 +180,9 @@ public class Pgc12_SsmgCreated implements IEventAction {
 		
 		//(3)編號/名稱需以供應商的編號加底線作為開頭，若不是，需自動修正
 		this.log.log(1,"(3)編號/名稱需以供應商的編號加底線作為開頭，若不是，需自動修正");
-		// This only checks the supplier name as a prefix, without the underscore, so "S001X" is
-		// left as is while "ABC" becomes "S001_ABC".
-		if(!ido.getName().startsWith(supplierName)){
+		// This checks the supplier name plus underscore as a prefix, so "S001_X" is left as is
+		// while "ABC" becomes "S001_ABC".
+		if(!ido.getName().startsWith(supplierName+"_")){
 			ido.setValue(SubstanceConstants.ATT_GENERAL_INFO_NAME, supplierName+"_"+ido.getName());
 			this.log.log(2,"自動修正S-SMG名稱("+ido+")");
 		}else{
