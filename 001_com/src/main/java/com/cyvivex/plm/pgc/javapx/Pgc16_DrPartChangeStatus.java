@@ -38,7 +38,7 @@ public class Pgc16_DrPartChangeStatus implements IEventAction {
 	}
 	public Pgc16_DrPartChangeStatus(Map<String, Object> reqInfo){
 		this.init();
-		reqInfo=new HashMap();
+		this.reqInfo=reqInfo;
 	}
 	//--初始化相關 Log/Ini 資訊
 	private void init(){
