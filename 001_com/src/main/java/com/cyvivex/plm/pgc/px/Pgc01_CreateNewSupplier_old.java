@@ -158,8 +158,11 @@ public class Pgc01_CreateNewSupplier_old implements ICustomAction {
 						try{
 							drlink.getSession().disableAllWarnings();
 							// A failed status change is only logged; the FF-SDOC step still runs.
-							drlink.changeStatus(drlink.getDefaultNextStatus(), false, "", false, false, null, null, null, null, false);
-							drlink.getSession().enableAllWarnings();
+							try{
+								drlink.changeStatus(drlink.getDefaultNextStatus(), false, "", false, false, null, null, null, null, false);
+							}finally{
+								drlink.getSession().enableAllWarnings();
+							}
 							log.log(2,"Open to Supplier");	
 						}catch (Exception e1){
 							log.log(2,(new StringBuilder("■Open to Supplier Fail.")).append(e1.getMessage()).toString());	
