@@ -72,7 +72,7 @@ public class RetryControl {
 	    log.log("●錯誤發生："+e.getMessage());
 	    log.log(reqInfo);
 	    e.printStackTrace();
-	    return true;
+	    return false;
 	}finally {
 	    try { conR.close(); } catch(Exception e) {}
 	}

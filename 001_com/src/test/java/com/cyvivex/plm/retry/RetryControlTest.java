@@ -1,6 +1,7 @@
 package com.cyvivex.plm.retry;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -48,5 +49,13 @@ public class RetryControlTest {
 			assertNotNull(rs.getTimestamp(6));
 			assertNull(rs.getTimestamp(7));
 		}
+	}
+
+	/** A request that can't be stored (here a null value) is reported as not stored. */
+	@Test
+	public void insertRetryRecordReportsAFailure() throws Exception {
+		Map<String, Object> reqInfo = new LinkedHashMap<String, Object>();
+		reqInfo.put("DataObject", null);
+		assertFalse(new RetryControl().insertRetryRecord(reqInfo, "SetValue", "RetryControlTest", new LogIt("RetryControlTest")));
 	}
 }
