@@ -105,6 +105,9 @@ public class CheckRedlinedBom implements ICustomAction {
 				while (itrRbt.hasNext()) {
 					IRow row = (IRow) itrRbt.next();
 					
+					//行被删除的，不检查
+					if (row.isFlagSet(ItemConstants.FLAG_IS_REDLINE_REMOVED)) continue;
+					
 					String findnum = row.getValue(ItemConstants.ATT_BOM_FIND_NUM).toString().trim();
 					String compitm = row.getValue(ItemConstants.ATT_BOM_ITEM_NUMBER).toString().trim();
 					String refComp = row.getValue(ItemConstants.ATT_BOM_BOM_TEXT01).toString().trim();
