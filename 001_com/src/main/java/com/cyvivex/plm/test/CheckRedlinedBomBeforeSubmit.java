@@ -413,9 +413,9 @@ public class CheckRedlinedBomBeforeSubmit implements IEventAction{
 		while (affItmItr.hasNext()) {
 			IItem affItm = (IItem) affItmItr.next();
 			log.log(2, "Affected Item:" + affItm);
-			// An empty value splits to one empty entry. So a blank assembly list against component
-			// "A" reports [].
-			String[] assemblyMfrArray = affItm.getValue(itmMfrId).toString().split(";");
+			// An empty value gives no entries. So a blank assembly list against component
+			// "A" reports nothing.
+			String[] assemblyMfrArray = affItm.getValue(itmMfrId).toString().isEmpty() ? new String[0] : affItm.getValue(itmMfrId).toString().split(";");
 			log.log(1, "取得assembly已拋轉廠區：" + affItm.getValue(itmMfrId));
 			affItm.setRevision(change);
 			ITable redlineBomTbl = affItm.getTable(ItemConstants.TABLE_REDLINEBOM);
@@ -458,7 +458,7 @@ public class CheckRedlinedBomBeforeSubmit implements IEventAction{
 		String result = "";
 		log.log("[檢查RedlineBOM的(新增的)子階料號是否與符合表單要拋轉的廠區]" + change);
 		log.log(1, "取得表單拋轉廠區：" + change.getValue(chgMfrId));
-		String[] chgMfrArray = change.getValue(chgMfrId).toString().split(";");
+		String[] chgMfrArray = change.getValue(chgMfrId).toString().isEmpty() ? new String[0] : change.getValue(chgMfrId).toString().split(";");
 		log.log(1, "Checking AffectedItems:" + "\t" + change);
 		ITable affItmTbl = change.getTable(ChangeConstants.TABLE_AFFECTEDITEMS);
 		ITwoWayIterator affItmItr = affItmTbl.getReferentIterator();
