@@ -56,6 +56,7 @@ public class ImportExcelToDatabase {
 		    	
 		    	//flex Data Field的欄位ID
 		    	Map<String, String> flexDataField = new HashMap<String, String>();
+		    	Map<String, Integer> flexDataColumn = new HashMap<String, Integer>();
 		    	// Headers not in the known list become flex fields numbered from 1. The map is
 		    	// rebuilt for each sheet.
 		    	int flexCount = 1;
@@ -92,6 +93,7 @@ public class ImportExcelToDatabase {
 		    					default:
 		    						// The key is the order among unknown headers, not the column
 		    						// index: the first unknown header is "1" wherever it sits.
+		    						flexDataColumn.put("" + flexCount, cell.getColumnIndex());
 		    						flexDataField.put("" + flexCount++ , PoiUtil.getCellValueToString(cell));
 		    						break;
 		    				}		    				
@@ -106,7 +108,8 @@ public class ImportExcelToDatabase {
 			    			log.log(3, "Flex Data Field", flexDataField);
 			    		}else if(idxWorkflow >= 0 && idxStatusName >= 0 ){
 				    		//查詢是否已經產
-				    		String wfSetName = sheet.getSheetName() + 
+				    		String wfSetName = sheet.getSheetName().length() + ":" + sheet.getSheetName() + 
+				    						   PoiUtil.getCellValueToString(row.getCell(idxWorkflow)).length() + ":" +
 				    						   PoiUtil.getCellValueToString(row.getCell(idxWorkflow))+ 
 				    						   PoiUtil.getCellValueToString(row.getCell(idxStatusName));
 				    		// The first row of a new combination also emits one wf_meta per flex
@@ -133,9 +136,9 @@ public class ImportExcelToDatabase {
 				    		
 				    		String tmp = "";
 				    		for(int i=1;i<=30;i++){
-				    			// Flex field i is read from column i+1, e.g. field 1 from column
-				    			// 2. Only fields 1 to 30 are read.
-				    			String t = flexDataField.containsKey("" +i)? (PoiUtil.getCellValueToString(row.getCell(i+1)).length()==0 ? "" : PoiUtil.getCellValueToString(row.getCell(i+1))) : "";
+				    			// Flex field i is read from the column of its header. Only
+				    			// fields 1 to 30 are read.
+				    			String t = flexDataField.containsKey("" +i)? (PoiUtil.getCellValueToString(row.getCell(flexDataColumn.get("" +i))).length()==0 ? "" : PoiUtil.getCellValueToString(row.getCell(flexDataColumn.get("" +i)))) : "";
 				    			String wdid = t.length() > 0 ? "" + autoId++ : "";
 				    			if(t.length() > 0 ) log.log(4, "(wf_data) " + wdid + "," + t );
 				    			// tmp always holds 30 comma-separated entries, with "null" where
