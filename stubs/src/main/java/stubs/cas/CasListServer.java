@@ -87,6 +87,7 @@ public class CasListServer implements HttpHandler {
 		}
 		int pages = Math.max(1, (list.size() + PAGE_SIZE - 1) / PAGE_SIZE);
 		StringBuilder sb = new StringBuilder("<html><head><meta charset=\"UTF-8\"><title>CAS No. list " + n + ", page " + k + "</title></head><body>\n<table>\n");
+		sb.append("<tr><th colspan=\"4\">CAS No. list " + n + "</th></tr>\n");
 		sb.append("<tr><td>Chemical Name</td><td>CAS No.</td><td>Molecular Formula</td><td>Molecular Weight</td></tr>\n");
 		for (int i = (k - 1) * PAGE_SIZE; k > 0 && i < Math.min(k * PAGE_SIZE, list.size()); i++) {
 			String[] r = list.get(i);

@@ -34,7 +34,7 @@ public class JavaGetHtmlTableDataTest {
 		
 		LogIt log = new LogIt();
 		log.setLogFile("C:\\Agile\\CasNo.csv");
-		log.log("no\tChemical Name\t\tCAS No.,Molecular Formula");
+		log.log("no\tChemical Name\t\tCAS No.\tMolecular Formula");
 
 		// Numbering runs across all lists, not per list.
 		int count=1;
@@ -87,7 +87,7 @@ public class JavaGetHtmlTableDataTest {
 					
 				// Header and navigation rows are recognized by their first cell's text and
 				// dropped.
-				if( !array[0].startsWith("Cas no.") && !array[0].startsWith("Product name") && !array[0].startsWith("Chemical Name") && !array[0].startsWith("First page") ){
+				if( array[0] != null && !array[0].startsWith("Cas no.") && !array[0].startsWith("Product name") && !array[0].startsWith("Chemical Name") && !array[0].startsWith("First page") ){
 					ret.add(array);
 				}
 			}

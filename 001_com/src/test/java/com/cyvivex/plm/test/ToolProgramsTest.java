@@ -158,7 +158,7 @@ public class ToolProgramsTest {
 			cas.stop(0);
 		}
 		String csv = log("C:\\Agile\\CasNo.csv");
-		assertTrue(csv, csv.startsWith("no\tChemical Name\t\tCAS No.,Molecular Formula\n1\tAcetone\t67-64-1\tC3H6O\t58.08\n2\tEthanol\t"));
+		assertTrue(csv, csv.startsWith("no\tChemical Name\t\tCAS No.\tMolecular Formula\n1\tAcetone\t67-64-1\tC3H6O\t58.08\n2\tEthanol\t"));
 		assertTrue(csv, csv.contains("\n7\tWater\t7732-18-5\tH2O\t18.02\n") && csv.endsWith("\n14\tFormaldehyde\t50-00-0\tCH2O\t30.03\n"));
 	}
 }
