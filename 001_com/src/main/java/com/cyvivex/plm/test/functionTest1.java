@@ -186,9 +186,10 @@ public class functionTest1 {
 
 	public static void testJxl() {
 		Ini ini = new Ini("Config.ini");
+		Workbook workbook = null;
 		try {
 			// Workbook path and sheet name come from the Dataload section of Config.ini.
-			Workbook workbook = Workbook.getWorkbook(new File(ini.getValue("Dataload", "workbook")));
+			workbook = Workbook.getWorkbook(new File(ini.getValue("Dataload", "workbook")));
 			Sheet sheet = workbook.getSheet(ini.getValue("Dataload", "sheet"));
 			int cols = sheet.getColumns();
 			int rows = sheet.getRows();
@@ -209,9 +210,11 @@ public class functionTest1 {
 				}
 	
 			}
-			workbook.close();
 		} catch (Exception e) {
 			e.printStackTrace();
+		} finally {
+			if (workbook != null)
+				workbook.close();
 		}
 	}
 
