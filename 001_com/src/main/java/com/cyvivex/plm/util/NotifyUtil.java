@@ -17,6 +17,7 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Properties;
+import java.util.regex.Matcher;
 
 import javax.mail.Message;
 import javax.mail.MessagingException;
@@ -126,9 +127,8 @@ public class NotifyUtil {
 				}
 				/* write multi-line text */
 				else if (entry.getKey().endsWith("#MULTILINE")) {
-					// Newlines become <br> plus indentation. '$' is escaped because the value is
-					// later used as a replaceAll replacement, where '$' starts a group reference.
-					MsgContent.put(entry.getKey(), entry.getValue().toString().replaceAll("\n", "<br>&nbsp;&nbsp;").replaceAll("\\$", "\\\\\\$").replaceAll(" ", "&nbsp;"));
+					// Newlines become <br> plus indentation.
+					MsgContent.put(entry.getKey(), entry.getValue().toString().replaceAll("\n", "<br>&nbsp;&nbsp;").replaceAll(" ", "&nbsp;"));
 				}
 				/* write users list */
 				else if (entry.getKey().equals("ANNotifyToUsrs")) {
@@ -157,7 +157,8 @@ public class NotifyUtil {
 					// leaves the line unchanged. Only the first key on a line is looked up, but
 					// every copy of that key on the line is replaced.
 					rpKey = tmp.substring(tmp.indexOf(RPKEY_START) + RPKEY_END.length(), tmp.indexOf(RPKEY_END));
-					tmp = tmp.replaceAll(RPKEY_START + rpKey + RPKEY_END, (String) AUtil.NULL(MsgContent.get(rpKey)));
+					// Values are quoted, so '$' and '\' in them are written as they are.
+					tmp = tmp.replaceAll(RPKEY_START + rpKey + RPKEY_END, Matcher.quoteReplacement((String) AUtil.NULL(MsgContent.get(rpKey))));
 				} catch (StringIndexOutOfBoundsException e) {
 					// line without a replacement key
 				}
@@ -167,10 +168,10 @@ public class NotifyUtil {
 			}
 		} catch (IOException e) {
 			System.err.println("Catch IOException:" + e.getMessage());
+			throw e;
 		} finally {
 			try {
-				// in is null when the template could not be opened. That exception is ignored, and
-				// the mail is still sent with whatever was read.
+				// in is null when the template could not be opened. The close failure is ignored.
 				in.close();
 			} catch (Exception e) {
 			}

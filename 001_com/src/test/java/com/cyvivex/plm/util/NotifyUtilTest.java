@@ -87,8 +87,8 @@ public class NotifyUtilTest {
 		msg.put("ANFromUsr#AGILE", session.getCurrentUser());
 		msg.put("ANReceivedDate", new GregorianCalendar(2024, 0, 31, 13, 5, 9).getTime());
 		msg.put("ANRegarding#AGILE", change);
-		msg.put("ANMessage#MULTILINE", "請核准 C00901\nBOM cost $5");
-		msg.put("ANSubject", "變更通知 C00901");
+		msg.put("ANMessage#MULTILINE", "請核准 C00901\nBOM cost $5, C:\\Agile");
+		msg.put("ANSubject", "變更通知 C00901 $1");
 		msg.put("ANNotifyToUsrs", new IDataObject[] { (IDataObject) session.getObject(IUser.OBJECT_TYPE, "kim"),
 				(IDataObject) session.getObject(IUser.OBJECT_TYPE, "lee") });
 
@@ -97,20 +97,20 @@ public class NotifyUtilTest {
 		// Links are built from the seed's Web Server URL and the parent class (Users, Change Orders).
 		String url = "http://plm.example:7001/Agile/PLMServlet?action=OpenEmailObject&";
 		String[] filled = {
-				"<h3>變更通知 C00901</h3>",
+				"<h3>變更通知 C00901 $1</h3>",
 				"<tr><td>From</td><td><a href=\"" + url + "classid=" + UserConstants.CLASS_USER + "&objid="
 						+ session.getCurrentUser().getObjectId() + "\">admin</a></td></tr>",
 				"<tr><td>Received</td><td>2024/01/31 13:05:09</td></tr>",
 				"<tr><td>Regarding</td><td><a href=\"" + url + "classid=" + ChangeConstants.CLASS_CHANGE_ORDERS_CLASS + "&objid="
 						+ change.getObjectId() + "\">C00901</a></td></tr>",
-				"<tr><td>Message</td><td>請核准&nbsp;C00901<br>&nbsp;&nbsp;BOM&nbsp;cost&nbsp;$5</td></tr>" };
+				"<tr><td>Message</td><td>請核准&nbsp;C00901<br>&nbsp;&nbsp;BOM&nbsp;cost&nbsp;$5,&nbsp;C:\\Agile</td></tr>" };
 		String[] users = { "kim@cyvivex.example", "lee@cyvivex.example" };
 		assertEquals(users.length, mail.getReceivedMessages().length);
 		for (String rcpt : users) {
 			MimeMessage message = onlyMessage(mail, rcpt);
 			assertEquals(new Ini().getValue("AgileNotification", "msgFromMail"), ((InternetAddress) message.getFrom()[0]).getAddress());
 			assertArrayEquals(users, to(message));
-			assertEquals("[PLM] 變更通知 C00901", big5Subject(message));
+			assertEquals("[PLM] 變更通知 C00901 $1", big5Subject(message));
 			String html = html(message);
 			for (String line : filled)
 				assertTrue(html, html.contains("\n" + line + "\n"));
