@@ -54,8 +54,10 @@ public class PoiUtil {
 		for (int sheetIdx = 0; sheetIdx < numberOfSheets; sheetIdx++) {
 			sheet = workbook.getSheetAt(sheetIdx);
 			System.out.println("Sheet: " + sheet.getSheetName());
-			for (int i = 0; i < sheet.getLastRowNum(); i++) {
+			for (int i = 0; i <= sheet.getLastRowNum(); i++) {
 				row = sheet.getRow(i);
+				if (row == null)
+					continue;
 				String tmp = "";
 				for (int j = 0; j < row.getLastCellNum(); j++) {
 					// Cells are tab-separated; a missing cell prints as "null".
@@ -225,7 +227,12 @@ public class PoiUtil {
 		File file = new File(filepath);
 		if (file.exists()) {
 			// open an existing file
-			workBook = new XSSFWorkbook(new FileInputStream(filepath));
+			FileInputStream inputStream = new FileInputStream(filepath);
+			try {
+				workBook = new XSSFWorkbook(inputStream);
+			} finally {
+				inputStream.close();
+			}
 		} else {
 			workBook = new XSSFWorkbook();// create a blank workbook object
 		}
@@ -284,11 +291,9 @@ public class PoiUtil {
 		}
 		FileOutputStream outPutStream = null;
 		try {
-			// Write errors are printed and not rethrown.
+			// Write errors reach the caller; errors while closing are printed.
 			outPutStream = new FileOutputStream(filepath);
 			workBook.write(outPutStream);
-		} catch (IOException e) {
-			e.printStackTrace();
 		} finally {
 			if (outPutStream != null) {
 				try {
