@@ -70,13 +70,13 @@ public class AgilUtil {
 
 	public AgilUtil(String iniPath) {
 		log = new LogIt("AgilUtil", "", false);
-		new Ini("config.ini");
+		new Ini(iniPath);
 		init();
 	}
 
 	public AgilUtil(LogIt log, String iniPath) {
 		this.log = new LogIt(log.getTopic(), log.getSubTopic() + "-AgilUtil", false) ;
-		new Ini("config.ini");
+		new Ini(iniPath);
 		init();
 	}
 
@@ -864,7 +864,7 @@ public class AgilUtil {
 		for(int i=0;i< objList.length;i++){
 			rt.add(objList[i]);
 		}
-		for(int i=0;i<rt.size();i++){
+		for(int i=rt.size()-1;i>=0;i--){
 			if(rt.contains(obj)){
 				rt.remove( obj );
 			}
@@ -973,6 +973,7 @@ public class AgilUtil {
 			" and delete_flag=0 and enabled=1 and pager is null";
 		PreparedStatement stmt = agiledb.prepareStatement(sql);
 		ResultSet rs = null;
+		try {
 		for(int i=0 ; i<email.length ; i++){
 			stmt.setString(1, email[i].trim());
 			rs = stmt.executeQuery();
@@ -986,7 +987,9 @@ public class AgilUtil {
 				log.log("***注意*** The email ["+email[i].trim()+"]\tmapping two or more agile account.");
 			}
 		}
-		stmt.close();
+		} finally {
+			stmt.close();
+		}
 		return usrs;
 	}
 
