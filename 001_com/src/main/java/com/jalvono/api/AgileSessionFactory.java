@@ -148,8 +148,6 @@ public class AgileSessionFactory{
 	public static AgileSessionFactory getInstance(String url) throws APIException
 	{
 		Object key = null == url ? (Object)AgileSessionFactory.class : url;
-		if(s_factories.containsKey(key))
-			return (AgileSessionFactory)s_factories.get(key);
 		synchronized (AgileSessionFactory.class)
 		{
 			if(s_factories.containsKey(key))
@@ -215,8 +213,6 @@ public class AgileSessionFactory{
 		}
 
 		Object key = null == urlValue ?(Object) AgileSessionFactory.class : urlValue;
-		if(s_factories.containsKey(key))
-			return (AgileSessionFactory)s_factories.get(key);
 		synchronized (AgileSessionFactory.class)
 		{
 			if(s_factories.containsKey(key))
@@ -274,7 +270,14 @@ public class AgileSessionFactory{
 
 		InputStream stream = new HttpReader(map).getInputStream();
 
-		m_serverProperties.load(stream);
+		try
+		{
+			m_serverProperties.load(stream);
+		}
+		finally
+		{
+			stream.close();
+		}
 
 		Iterator i = m_serverProperties.keySet().iterator();
 		while(i.hasNext())
