@@ -127,14 +127,9 @@ public class AgileSessionFactory
 	    throws APIException
 	{
 		final Object key = (null == url) ? AgileSessionFactory.class : url;
-		if (s_factories.containsKey(key))
-		{
-			//Try and avoid taking a lock if possible
-			return (AgileSessionFactory) s_factories.get(key);
-		}
 		synchronized (AgileSessionFactory.class)
 		{
-			//Check again now that we have the class lock (double check lock)
+			//Reads of the cache also take the class lock
 			if (s_factories.containsKey(key))
 			{
 				return (AgileSessionFactory) s_factories.get(key);
@@ -190,14 +185,9 @@ public class AgileSessionFactory
 			}
 		}
 		final Object key = (null == url) ? AgileSessionFactory.class : url;
-		if (s_factories.containsKey(key))
-		{
-			//Try and avoid taking a lock if possible
-			return (AgileSessionFactory) s_factories.get(key);
-		}
 		synchronized (AgileSessionFactory.class)
 		{
-			//Check again now that we have the class lock (double check lock)
+			//Reads of the cache also take the class lock
 			if (s_factories.containsKey(key))
 			{
 				return (AgileSessionFactory) s_factories.get(key);
@@ -275,8 +265,11 @@ public class AgileSessionFactory
 
 		final HttpReader httpReader = new HttpReader(map);
 		final InputStream stream = httpReader.getInputStream();
-		m_serverProperties.load(stream);
-		stream.close();
+		try {
+			m_serverProperties.load(stream);
+		} finally {
+			stream.close();
+		}
 		// The renewed token comes back as j_username and j_password cookies. These replace the
 		// stored credentials that createSession later passes to the session.
 		if(m_renewOneTimePXToke) {
@@ -302,6 +295,7 @@ public class AgileSessionFactory
 		final Object key = (t3url == null) ? AgileSessionFactory.class : t3url;
 		// On a cache hit FSHELPER_CONTEXT_URL is not set on this factory's properties; it is set
 		// only when a new loader is built.
+		synchronized (loaderCache) {
 		if (loaderCache.containsKey(key)) {
 			m_loader = (ClassLoader) loaderCache.get(key);
 		}
@@ -311,6 +305,7 @@ public class AgileSessionFactory
 						m_serverProperties);
 			m_serverProperties.setProperty(FSHELPER_CONTEXT_URL, url + "services/FSHelper");
 			loaderCache.put(key, m_loader);
+		}
 		}
 		// If the server-side properties class is not on the local classpath, the session is told
 		// to load classes through the network loader.
@@ -351,7 +346,7 @@ public class AgileSessionFactory
 	 * @throws APIException if the session cannot be created.
 	 */
 
-	public IAgileSession createSession(Map params)
+	public synchronized IAgileSession createSession(Map params)
 	    throws APIException
 	{
 		// Override order matters. PX_USERNAME wins over USERNAME and PX_PASSWORD wins over
