@@ -106,7 +106,7 @@ class NetworkClassLoader extends ClassLoader {
             }
 
             // see if we have any cached resources
-            if (null != m_cache.get(getResName(name, 0))) {
+            if (m_cacheLocally && null != m_cache.get(getResName(name, 0))) {
                 return getCachedResources(name);
             }
 
@@ -116,7 +116,12 @@ class NetworkClassLoader extends ClassLoader {
             HttpURLConnection con = (HttpURLConnection) url.openConnection();
             con.setRequestProperty("current-impl-version", m_sdkImplVersion);
             Properties prop = new Properties();
-            prop.load(con.getInputStream());
+            InputStream pin = con.getInputStream();
+            try {
+                prop.load(pin);
+            } finally {
+                IOUtils.forceClose(pin);
+            }
             closeConnection(con);
 
             //see if there are any resources to be had
@@ -127,6 +132,14 @@ class NetworkClassLoader extends ClassLoader {
                 return Collections.enumeration(prop.values());
             }
 
+            if (!m_cacheLocally) {
+                // partial jar resources are not cached: the server's URLs are handed on
+                LinkedList urls = new LinkedList();
+                for (Object u : prop.values()) {
+                    urls.add(new URL((String) u));
+                }
+                return Collections.enumeration(urls);
+            }
             if (!m_cache.acquireLockAndRefresh(true)) { // read lock required
                 // another process will facilitate caching
                 return Collections.enumeration(prop.values());
@@ -166,13 +179,13 @@ class NetworkClassLoader extends ClassLoader {
 
         } catch (Exception ex) {
             if (ex instanceof IOException) {
-                //if this was a 404 resource not found, then return null, else throw the original
+                //if this was a 404 resource not found, then return an empty enumeration, else throw the original
                 //exception
                 if (ex instanceof FileNotFoundException) {
                     if (Boolean.getBoolean(SYSPROP_PRINT_FIND)) {
                         System.out.println("not found");
                     }
-                    return null;
+                    return Collections.enumeration(Collections.emptyList());
                 } else {
                     throw (IOException) ex;
                 }
@@ -260,7 +273,7 @@ class NetworkClassLoader extends ClassLoader {
             }
 
             // see if we have any localized resources
-            if (null != m_cache.get(getResName(name, 0))) {
+            if (m_cacheLocally && null != m_cache.get(getResName(name, 0))) {
                 @SuppressWarnings("rawtypes")
                 Enumeration urls = getCachedResources(name);
                 if (urls != null) {
@@ -348,10 +361,13 @@ class NetworkClassLoader extends ClassLoader {
         HttpURLConnection con = (HttpURLConnection) url.openConnection();
         con.setRequestProperty("current-impl-version", m_sdkImplVersion);
 
-        in = con.getInputStream();
         ByteArrayOutputStream out = new ByteArrayOutputStream();
-        IOUtils.copyStreamToStream(in, out);
-        in.close();
+        try {
+            in = con.getInputStream();
+            IOUtils.copyStreamToStream(in, out);
+        } finally {
+            IOUtils.forceClose(in);
+        }
         closeConnection(con);
         cacheClassData(classFile, out);
         nbytes += out.toByteArray().length;
