@@ -2,6 +2,7 @@ package com.jalvono.common;
 
 import java.io.BufferedInputStream;
 import java.io.BufferedOutputStream;
+import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
@@ -68,12 +69,15 @@ public class HttpReader {
 
         String line = "";
         boolean formAuth = false;
+        StringBuilder body = new StringBuilder();
 
         while ((line = bodyReader.readLine()) != null) {
+            body.append(line).append('\n');
             if (line.indexOf("j_security_check") >= 0) {
                 formAuth = true;
             }
         }
+        bodyReader.close();
 
         if (formAuth || connection.getResponseCode() == 302) {
             connection.disconnect();
@@ -95,8 +99,9 @@ public class HttpReader {
             if (slash > 0) {
                 contextRoot = requestURL.substring(0, slash);
             } else if (slash == 0) {
-                contextRoot = requestURL.substring(1, requestURL.indexOf("/",
-                        slash + 1));
+                int next = requestURL.indexOf("/", slash + 1);
+                contextRoot = requestURL.substring(1, next < 0 ? requestURL
+                        .length() : next);
             } else {
                 contextRoot = requestURL;
             }
@@ -105,6 +110,9 @@ public class HttpReader {
              * Coming this far indicates that we need to do form based auth post
              * for j_security_check.
              */
+            if (m_username == null || m_password == null) {
+                throw new AuthenticationException();
+            }
             String reqBody = "formAction=j_security_check&j_username="
                     + URLEncoder.encode(m_username, "UTF-8") + "&j_password="
                     + URLEncoder.encode(m_password, "UTF-8");
@@ -134,6 +142,7 @@ public class HttpReader {
 
             writer.print(reqBody);
             writer.flush();
+            writer.close();
 
             /**
              * If authentication was successful, this will return a 302 or 303
@@ -141,6 +150,7 @@ public class HttpReader {
             if ((authConn.getResponseCode() == 302)
                     || (authConn.getResponseCode() == 303)) {
                 readCookies(authConn);
+                authConn.disconnect();
 
                 HttpURLConnection serverPropURL = (HttpURLConnection) m_url
                         .openConnection();
@@ -163,8 +173,13 @@ public class HttpReader {
                     targetContent = serverPropURL.getInputStream();
                 }
             } else {
+                authConn.disconnect();
                 throw new AuthenticationException();
             }
+        } else {
+            connection.disconnect();
+            targetContent = new ByteArrayInputStream(body.toString()
+                    .getBytes());
         }
 
         return targetContent;
@@ -174,7 +189,7 @@ public class HttpReader {
             throws MalformedURLException {
         int i = 1;
         String hdrKey;
-        m_cookies.clear();
+        Hashtable<String, String> received = new Hashtable<String, String>();
 
         while ((hdrKey = urlConn.getHeaderFieldKey(i)) != null) {
             if (hdrKey.equalsIgnoreCase("Set-Cookie")) {
@@ -189,8 +204,8 @@ public class HttpReader {
                     int j = aCookie.indexOf("=");
 
                     if (!(j == -1)
-                            && (!m_cookies.containsKey(aCookie.substring(0, j)))) {
-                        m_cookies.put(aCookie.substring(0, j), aCookie
+                            && (!received.containsKey(aCookie.substring(0, j)))) {
+                        received.put(aCookie.substring(0, j), aCookie
                                 .substring(j + 1));
                     }
                 }
@@ -198,6 +213,8 @@ public class HttpReader {
 
             i++;
         }
+
+        m_cookies.putAll(received);
     }
 
     private void writeCookies(URLConnection urlConn) {
@@ -232,6 +249,7 @@ public class HttpReader {
         writeCookies(renewPXTokenConnection);
         renewPXTokenConnection.connect();
         readCookies(renewPXTokenConnection);
+        renewPXTokenConnection.disconnect();
 
         if (m_cookies.containsKey("j_password")) {
             ret.put("j_password", m_cookies.get("j_password"));
