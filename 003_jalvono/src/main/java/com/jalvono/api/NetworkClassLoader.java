@@ -122,7 +122,15 @@ class NetworkClassLoader extends ClassLoader
 			URL url = new URL(m_hostURL, "LoaderServlet?op=findResources&val=" + URLEncoder.encode(name));
 			HttpURLConnection con = (HttpURLConnection)url.openConnection();
 			Properties prop = new Properties();
-			prop.load( con.getInputStream() );
+			InputStream pin = con.getInputStream();
+			try
+			{
+				prop.load( pin );
+			}
+			finally
+			{
+				IOUtils.forceClose(pin);
+			}
 			closeConnection(con);
 	
 			// We're done if there's nothing more to do
@@ -322,8 +330,14 @@ class NetworkClassLoader extends ClassLoader
 		HttpURLConnection con = (HttpURLConnection)url.openConnection();
 		in = con.getInputStream(); 
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
-		IOUtils.copyStreamToStream( in, out );
-		in.close();
+		try
+		{
+			IOUtils.copyStreamToStream( in, out );
+		}
+		finally
+		{
+			IOUtils.forceClose(in);
+		}
 		closeConnection(con);
 		cacheClassData(classFile,out);
 		nbytes += out.toByteArray().length;
