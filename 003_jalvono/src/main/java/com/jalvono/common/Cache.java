@@ -108,7 +108,7 @@ public class Cache
       m_propFileRdr = new File(basePath + EXT_PROPERTIES);
 
       // make sure the parent directory exists.
-      m_propFileRdr.getParentFile().mkdirs();
+      m_propFileRdr.getAbsoluteFile().getParentFile().mkdirs();
 
       // load in the properties from disk
       loadProperties();
@@ -505,13 +505,13 @@ public class Cache
    {
       try
       {
-         // If opening fails, the exception is only printed and the field stays null.
+         // If opening fails, the exception is rethrown unchecked instead of leaving the field null.
          m_cacheFile=new RandomAccessFile(m_basePath+EXT_CACHE,"rw");
          m_propFileRW=new RandomAccessFile(m_basePath+EXT_PROPERTIES,"rw");
       }
       catch(Exception ex)
       {
-         ex.printStackTrace();
+         throw new IllegalStateException(ex);
       }
    }
 
@@ -529,8 +529,9 @@ public class Cache
       // This covers a delete that failed, for example on a file that is still open.
       if(file.exists())
       {
-         file.renameTo(new File(path+EXT_OBSOLETE));
-         file.deleteOnExit();
+         File obsolete = new File(path+EXT_OBSOLETE);
+         file.renameTo(obsolete);
+         obsolete.deleteOnExit();
       }
    }
    
