@@ -72,6 +72,7 @@ public class HttpReader
       {
          // read the cookies out from the headers
          readCookies(connection);
+         connection.disconnect();
 
 		   // open the connection again
          connection=(HttpURLConnection)m_url.openConnection();
@@ -91,6 +92,7 @@ public class HttpReader
       // other code goes to getInputStream.
       if(code==HttpURLConnection.HTTP_FORBIDDEN || code==HttpURLConnection.HTTP_UNAUTHORIZED)
       {
+         connection.disconnect();
          throw new AuthenticationException();
       }
       else
