@@ -114,8 +114,6 @@ public class AgileSessionFactory {
 
     public static AgileSessionFactory getInstance(String url) throws APIException {
     	Object key = (null == url ? AgileSessionFactory.class : url);
-    	if(s_factories.containsKey(key))
-    		return (AgileSessionFactory)s_factories.get(key);
     	synchronized(AgileSessionFactory.class) {
     		if(s_factories.containsKey(key))
     			return (AgileSessionFactory)s_factories.get(key);
@@ -156,8 +154,6 @@ public class AgileSessionFactory {
             }
         }
     	Object key = (null == url ? AgileSessionFactory.class : url);
-    	if(s_factories.containsKey(key))
-    		return (AgileSessionFactory)s_factories.get(key);
     	synchronized(AgileSessionFactory.class) {
     		if(s_factories.containsKey(key))
     			return (AgileSessionFactory)s_factories.get(key);
@@ -205,8 +201,11 @@ public class AgileSessionFactory {
         args.put(com.jalvono.common.HttpReader.PASSWORD, password);
         InputStream stream = (new com.jalvono.common.HttpReader(args)).getInputStream();
 
-		m_serverProperties.load(stream);
-		stream.close();
+		try {
+			m_serverProperties.load(stream);
+		} finally {
+			stream.close();
+		}
         // For every env-name.N key whose env-set.N parses as true, the JVM property named by
         // env-name.N is set to env-value.N. A missing env-set.N gives new Boolean(null), which is
         // false, so the property is left alone. This runs before the loader cache lookup below, so
