@@ -41,7 +41,7 @@ public class Pgc05_DrPartSubmitCheck implements IEventAction {
 
 	public Pgc05_DrPartSubmitCheck(Map<String, Object> reqInfo) {
 		init();
-		reqInfo = new HashMap<String, Object>();
+		this.reqInfo = reqInfo;
 	}
 
 	private void init() {
