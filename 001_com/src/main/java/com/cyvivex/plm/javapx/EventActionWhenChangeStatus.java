@@ -25,7 +25,7 @@ public class EventActionWhenChangeStatus implements IEventAction {
 	}
 	public EventActionWhenChangeStatus(Map<String, Object> reqInfo){
 		init() ;
-		reqInfo = new HashMap<String,Object>() ;
+		this.reqInfo = reqInfo ;
 	}
 	private void init(){
 		log = new LogIt(this.getClass().getSimpleName(),"",false) ;		
