@@ -29,7 +29,7 @@ import org.junit.rules.ExternalResource;
 
 /**
  * The data loads, each run by its main() on DataloadWorkbooks' workbooks against the PLM stand-in
- * (issue 13's ToolSupport.plm(): over HTTP, through C:\Agile\Config.ini and the proxy setting).
+ * (ToolSupport.plm(): over HTTP, through C:\Agile\Config.ini and the proxy setting).
  */
 public class DataloadTest {
 

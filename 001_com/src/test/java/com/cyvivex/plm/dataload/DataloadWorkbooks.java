@@ -9,7 +9,7 @@ import org.apache.poi.ss.usermodel.Sheet;
 import org.apache.poi.xssf.usermodel.XSSFWorkbook;
 
 /**
- * Issue 11's input workbooks, written into the working directory: bomdata/bom1.xlsx (ImportBOM),
+ * The data loads' input workbooks, written into the working directory: bomdata/bom1.xlsx (ImportBOM),
  * import_list_sample.xlsx (ImportListValuesFromXlsx) and the workbook FixAdataPart and
  * FixAdataPartDo open by its Windows path. The tests and the README make them with main().
  */

@@ -21,7 +21,7 @@ import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.rules.ExternalResource;
 
-/** The event process extensions of javapx, each run by stubs.plm.PxHost on the seed's issue-8 objects (P080xx, C080xx). */
+/** The event process extensions of javapx, each run by stubs.plm.PxHost on the seed's objects (P080xx, C080xx). */
 public class EventPxTest {
 
 	@ClassRule

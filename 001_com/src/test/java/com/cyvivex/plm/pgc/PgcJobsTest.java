@@ -38,7 +38,7 @@ import org.junit.rules.ExternalResource;
 import stubs.plm.PxHost;
 
 /**
- * The PGC jobs (com.cyvivex.plm.pgc) on the seed's issue-9 objects: the extensions run by
+ * The PGC jobs (com.cyvivex.plm.pgc) on the seed's PGC objects: the extensions run by
  * stubs.plm.PxHost on a local session, the programs by main against stubs.plm.PlmServer on a free port.
  */
 public class PgcJobsTest {

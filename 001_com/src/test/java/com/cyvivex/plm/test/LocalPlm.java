@@ -16,7 +16,7 @@ import org.junit.rules.ExternalResource;
 
 import stubs.plm.PxHost;
 
-/** Issue 10's test fixtures: the PLM stand-in in this JVM, PxHost, and the log files LogIt leaves. */
+/** Test fixtures: the PLM stand-in in this JVM, PxHost, and the log files LogIt leaves. */
 public class LocalPlm {
 
 	/** A session through AgileSessionFactory with a null URL. */

@@ -17,7 +17,7 @@ import org.junit.rules.ExternalResource;
 
 import stubs.plm.PlmServer;
 
-/** Issue 13's test fixtures: a job's standard output, files it leaves, the settings file, the PLM stand-in over HTTP, a Tool Change. */
+/** Test fixtures: a job's standard output, files it leaves, the settings file, the PLM stand-in over HTTP, a Tool Change. */
 public class ToolSupport {
 
 	public interface Job {
