@@ -147,7 +147,7 @@ public class AgilUtil {
 			for (int i=0; i<ADMIN_ID.length; i++) {
 				// Every id in ADMIN_ID is looked up through the object's own session. If a lookup
 				// fails, routing and logging are skipped, but the finally block still runs.
-				admins[i] = (IDataObject)object.getSession().getObject(42, ADMIN_ID[i]);	//取得User	
+				admins[i] = (IDataObject)object.getSession().getObject(IUser.OBJECT_TYPE, ADMIN_ID[i]);	//取得User	
 			}
 			if (elog!=null)		message += "<hr>&lt;Log&gt;\n"+elog.getHistory().toString();
 			if (e!=null) {
@@ -293,7 +293,7 @@ public class AgilUtil {
 		String[] tmp = getAgileFlexValueString(ido, attrid).split(",");	//實作於getAgileFlexValueString
 		IUser[] usrs = new IUser[tmp.length];
 		for (int i=0; i<tmp.length; i++) {
-			usrs[i] = (IUser)ido.getSession().getObject(42, tmp[i]);
+			usrs[i] = (IUser)ido.getSession().getObject(IUser.OBJECT_TYPE, tmp[i]);
 		}
 		return usrs;
 	}
@@ -804,7 +804,7 @@ public class AgilUtil {
 		// One removal is tried for each admin id. Ids not present among the approvers throw, and
 		// that is ignored.
 		for (int i=0; i<ADMIN_ID.length; i++) {
-			IDataObject[] admin = {(IDataObject)change.getSession().getObject(42, ADMIN_ID[i])};
+			IDataObject[] admin = {(IDataObject)change.getSession().getObject(IUser.OBJECT_TYPE, ADMIN_ID[i])};
 			try {
 				change.removeApprovers(change.getStatus(), admin, null, "Remove Admin");
 			} catch (Exception e) {
@@ -839,7 +839,7 @@ public class AgilUtil {
 			ResultSet rs = stmt.executeQuery();
 			while(rs.next()){
 				try {
-					change.removeApprovers(change.getStatus(), new IDataObject[]{(IDataObject)change.getSession().getObject(42, rs.getString("loginid"))}, null, "Remove Admin");
+					change.removeApprovers(change.getStatus(), new IDataObject[]{(IDataObject)change.getSession().getObject(IUser.OBJECT_TYPE, rs.getString("loginid"))}, null, "Remove Admin");
 				} catch (Exception e) {
 					//略過,ADMIN_ID不一定每一筆都在Approvers內。
 					e.printStackTrace();
@@ -978,7 +978,7 @@ public class AgilUtil {
 			stmt.setString(1, email[i].trim());
 			rs = stmt.executeQuery();
 			if(rs.next()){
-				usrs[i] = (IUser)session.getObject(42, rs.getString("loginid"));
+				usrs[i] = (IUser)session.getObject(IUser.OBJECT_TYPE, rs.getString("loginid"));
 			}else{
 				usrs[i] = null;
 				log.log("***注意*** The email \t["+email[i].trim()+"]\tmapping no agile account.");
@@ -1053,7 +1053,7 @@ public class AgilUtil {
 			stmt.setString(1, prjname);
 			ResultSet rs = stmt.executeQuery();
 			if(rs.next()){	//必須僅有一筆,目前不檢查
-				if ( (prj=(IProgram)session.getObject(59, rs.getString("activity_number"))) != null) {
+				if ( (prj=(IProgram)session.getObject(IProgram.OBJECT_TYPE, rs.getString("activity_number"))) != null) {
 				}
 			}
 		} catch (Exception e) {
@@ -1078,7 +1078,7 @@ public class AgilUtil {
 			stmt.setString(1, id);
 			ResultSet rs = stmt.executeQuery();
 			if(rs.next()){	//必須僅有一筆,目前不檢查
-				if ( (prj=(IProgram)session.getObject(59, rs.getString("activity_number"))) != null) {
+				if ( (prj=(IProgram)session.getObject(IProgram.OBJECT_TYPE, rs.getString("activity_number"))) != null) {
 				}
 			}
 		} catch (Exception e) {

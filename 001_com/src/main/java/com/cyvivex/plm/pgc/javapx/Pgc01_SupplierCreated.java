@@ -256,7 +256,7 @@ public class Pgc01_SupplierCreated implements IEventAction {
 					this.log.log(2, "開始創建 " + ffSdoc + " (apiname==" + cellApiName + ")");
 					IFileFolder ff;
 					try {
-						ff = (IFileFolder) session.getObject(55, supplier.getCell("Page Three.@" + ffSdoc).getValue()
+						ff = (IFileFolder) session.getObject(IFileFolder.OBJECT_TYPE, supplier.getCell("Page Three.@" + ffSdoc).getValue()
 								+ "");
 						if (ff == null)
 							throw new NullPointerException();

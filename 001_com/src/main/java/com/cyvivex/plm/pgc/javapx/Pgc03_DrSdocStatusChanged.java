@@ -200,7 +200,7 @@ public class Pgc03_DrSdocStatusChanged implements IEventAction{
 			log.log("供應商送出後，自動將dr單的attachment的file，copy至 ffsdoc的 file中");
 
 			// 55: file folder object type
-			IFileFolder ffdrP3sdoc = (IFileFolder)session.getObject(55, drsdoc.getValue(CommonConstants.ATT_PAGE_THREE_LIST03).toString() );
+			IFileFolder ffdrP3sdoc = (IFileFolder)session.getObject(IFileFolder.OBJECT_TYPE, drsdoc.getValue(CommonConstants.ATT_PAGE_THREE_LIST03).toString() );
 			if (ffdrP3sdoc != null){
 				log.log("Start copy file to FF-SDOC: "+ffdrP3sdoc);
 

@@ -129,7 +129,7 @@ public class Pgc12_SsmgCreated implements IEventAction {
 		// ID captured above.
 		session=AUtil.getAgileSession(this.ini,"AgileAP");
 		ido=(IDataObject)session.getObject(idoiac,idoName);
-		IUser usr=(IUser)session.getObject(42, currentUsrId);
+		IUser usr=(IUser)session.getObject(IUser.OBJECT_TYPE, currentUsrId);
 		
 		this.log.log("Change to AdminSession: "+ido+", "+usr);
 		
@@ -158,7 +158,7 @@ public class Pgc12_SsmgCreated implements IEventAction {
 			ido.setValue(CommonConstants.ATT_PAGE_THREE_LIST02,ffTptr);
 			this.log.log(2,"寫入S-SMG.P3.第三方測試報告("+ffTptr+")");
 		}else{
-			ffTptr=(IFileFolder)session.getObject(55, tmpObj.getName());
+			ffTptr=(IFileFolder)session.getObject(IFileFolder.OBJECT_TYPE, tmpObj.getName());
 			this.log.log(2,"取得FF-TPTR物件:"+ffTptr);
 		}
 		

@@ -188,7 +188,7 @@ public class Pgc01_CreateNewSupplier_old implements ICustomAction {
 							// The folder number is read from the companion cell "Page
 							// Three."+ffSdoc, without the "@". A null value becomes the string
 							// "null".
-							ff = (IFileFolder) session.getObject(55, ""+supplier.getCell("Page Three."+ffSdoc).getValue()+"");
+							ff = (IFileFolder) session.getObject(IFileFolder.OBJECT_TYPE, ""+supplier.getCell("Page Three."+ffSdoc).getValue()+"");
 								if(ff==null)throw new NullPointerException() ;
 								log.log(3,(new StringBuilder("(Get) ")).append(ff).toString());	
 						}catch(NullPointerException e) {
