@@ -55,7 +55,6 @@ public class ImportListValuesFromXlsx {
 				log.log("Sheet: [" + sheet.getSheetName() + "]");
 
 				toplist = null;
-				toplistApiName = "";// for compare
 				toplistKey = "";
 
 				// 先掃第一列
