@@ -39,8 +39,9 @@ class NetworkClassLoader extends ClassLoader {
     public NetworkClassLoader(ClassLoader parent, URL hostURL, Properties serverProps) {
         super(parent);
         m_hostURL = hostURL;
-        // build the path name to use to cache locally
-        File baseDir = new File(System.getProperty("java.io.tmpdir") + "/AgileSDK.cache/");
+        // build the path name to use to cache locally, in the user's own home folder: a shared
+        // temp folder would let other users plant class files
+        File baseDir = new File(System.getProperty("user.home") + "/AgileSDK.cache/");
         String cacheBase = hostURL.getHost() + hostURL.getPort() + hostURL.getPath().replace('/', '_');
         m_cache = new Cache(baseDir.getAbsolutePath() + "/" + cacheBase); // localize to disk based on url of server
 

@@ -50,7 +50,7 @@ class NetworkClassLoader extends ClassLoader
 	{
 		super(parent);
 		m_hostURL = hostURL;
-		File baseDir = new File( System.getProperty("java.io.tmpdir") + "/AgileSDK.cache/"  );
+		File baseDir = new File( System.getProperty("user.home") + "/AgileSDK.cache/"  );
 		String cacheBase = hostURL.getHost() + hostURL.getPort() + hostURL.getPath().replace('/','_');
 		m_cache = new Cache(baseDir.getAbsolutePath() + "/" + cacheBase);
 		checkCache(serverProps);

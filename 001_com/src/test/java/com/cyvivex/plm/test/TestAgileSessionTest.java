@@ -102,8 +102,8 @@ public class TestAgileSessionTest {
 
 	/**
 	 * In a JVM whose classpath lacks stubs/, the session class and its seed come from the server
-	 * through the NetworkClassLoader and land in the disk cache; the URL is a named host reached
-	 * through the proxy setting.
+	 * through the NetworkClassLoader and land in the disk cache in the user's home folder; the URL
+	 * is a named host reached through the proxy setting.
 	 */
 	@Test
 	public void remoteSessionLoadsItsClassesThroughTheNetwork() throws Exception {
@@ -141,7 +141,7 @@ public class TestAgileSessionTest {
 		String cp = location(AgileSessionFactory.class) + File.pathSeparator + location(TestAgileSession.class)
 			+ File.pathSeparator + location(TestAgileSessionTest.class) + File.pathSeparator + location(HttpServletRequest.class);
 		List<String> command = new ArrayList<String>(Arrays.asList(System.getProperty("java.home") + "/bin/java", "-cp", cp,
-			"-Djava.io.tmpdir=" + tmp, "-Dhttp.proxyHost=127.0.0.1", "-Dhttp.proxyPort=" + server.getAddress().getPort(),
+			"-Duser.home=" + tmp, "-Dhttp.proxyHost=127.0.0.1", "-Dhttp.proxyPort=" + server.getAddress().getPort(),
 			main.getName(), "http://plm.example:7001/Agile"));
 		command.addAll(Arrays.asList(args));
 		Process child = new ProcessBuilder(command).redirectErrorStream(true).start();
