@@ -293,8 +293,7 @@ public class AgileSessionFactory
 		// which chooses the loader cache key.
 		final String t3url = System.getProperty("java.naming.provider.url");
 		final Object key = (t3url == null) ? AgileSessionFactory.class : t3url;
-		// On a cache hit FSHELPER_CONTEXT_URL is not set on this factory's properties; it is set
-		// only when a new loader is built.
+		// A cached loader is reused; FSHELPER_CONTEXT_URL is set on this factory's properties either way.
 		synchronized (loaderCache) {
 		if (loaderCache.containsKey(key)) {
 			m_loader = (ClassLoader) loaderCache.get(key);
@@ -303,10 +302,10 @@ public class AgileSessionFactory
 		{
 			m_loader = new NetworkClassLoader(getClass().getClassLoader(), new URL(url),
 						m_serverProperties);
-			m_serverProperties.setProperty(FSHELPER_CONTEXT_URL, url + "services/FSHelper");
 			loaderCache.put(key, m_loader);
 		}
 		}
+		m_serverProperties.setProperty(FSHELPER_CONTEXT_URL, url + "services/FSHelper");
 		// If the server-side properties class is not on the local classpath, the session is told
 		// to load classes through the network loader.
 		try

@@ -219,17 +219,16 @@ public class AgileSessionFactory {
 
         String t3url = System.getProperty("java.naming.provider.url");
         // Factories that share a provider URL share one class loader. FSHELPER_CONTEXT_URL is set
-        // only when a new loader is built, so a factory that reuses a cached loader does not carry
-        // that property.
+        // on every factory, also one that reuses a cached loader.
         Object key = ((null == t3url) ? AgileSessionFactory.class : (Object)t3url); 
     	if(loaderCache.containsKey(key))
 		    m_loader = (ClassLoader)loaderCache.get(key);
         else {
         	m_loader =
         		new NetworkClassLoader(getClass().getClassLoader(), new java.net.URL(url), m_serverProperties);
-            m_serverProperties.setProperty(FSHELPER_CONTEXT_URL, url + "services/FSHelper");
         	loaderCache.put(key, m_loader);
     	}
+        m_serverProperties.setProperty(FSHELPER_CONTEXT_URL, url + "services/FSHelper");
         //flag the network classloader when the server classes are not available locally
         try {
             // If the server classes cannot be loaded locally, the session is told to use the

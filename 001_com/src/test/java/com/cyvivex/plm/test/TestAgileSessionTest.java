@@ -124,7 +124,8 @@ public class TestAgileSessionTest {
 
 	/**
 	 * A process extension's session, by PX_USERNAME/PX_PASSWORD and by the PX_REQUEST cookies,
-	 * opens with the token the server renewed; a token used a second time or made up is refused.
+	 * opens with the token the server renewed, also from a refreshed factory; a token used a second
+	 * time or made up is refused.
 	 */
 	@Test
 	public void pxSessionsTakeAServerTokenOnce() throws Exception {
@@ -166,6 +167,8 @@ public class TestAgileSessionTest {
 			params.put(AgileSessionFactory.PX_USERNAME, "amy");
 			params.put(AgileSessionFactory.PX_PASSWORD, "amy");
 			System.out.println(factory.createSession(params).getCurrentUser());
+			// A refreshed factory reuses the class loader the first one built.
+			factory = AgileSessionFactory.refreshInstance(args[0]);
 			// A token the server renewed for ben, as the server hands it to a process extension.
 			Map<Integer, String> login = new HashMap<Integer, String>();
 			login.put(HttpReader.URL, args[0] + "/ServerAPIProperties");
