@@ -94,6 +94,12 @@ public class TextUtils
             }
          }
 
+         // a cut at the start would leave the same format to split again, so cut in the middle
+         if(fence==0)
+         {
+            fence=format.length()/2;
+         }
+
          // recursively format the first and latter part of the entry.
          return format(format.substring(0,fence),args)+format(format.substring(fence),args);
       }

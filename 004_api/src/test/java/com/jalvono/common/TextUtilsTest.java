@@ -14,5 +14,6 @@ public class TextUtilsTest
 		assertEquals("Size A{K}", TextUtils.format("Size {0}{K}", args));
 		assertEquals("x{y}zA", TextUtils.format("x{y}z{0}", args));
 		assertEquals("it's A", TextUtils.format("it''s {0}", args));
+		assertEquals("{{{K}", TextUtils.format("{'{{K}", args));
 	}
 }
