@@ -96,6 +96,7 @@ public class ErpAdapterTest {
 		now.removeAll(ts);
 		assertEquals(1, now.size());
 		String at = " where ZTIMESTAMPL='" + now.get(0) + "' and AENNR='C00114' ";
+		assertEquals(Arrays.asList(now.get(0).substring(0, 8)), rows("select DATUV from ZPLMECNH" + at));
 		assertEquals(Arrays.asList("DG01|P10001", "KS01|P10001", "DG01|P10002", "KS01|P10002"), rows("select WERKS, MATNR from ZPLMBOMH" + at + "order by 2, 1"));
 		assertEquals(Arrays.asList("20|M|4.000|1|100", "30|M|1.000|2|0", "40|A|1.000|1|100", "50|D|2.000|1|100"),
 				rows("select POSNR, ICHFLG, MENGE, ALPRF, EWAHR from ZPLMBOMI" + at + "and WERKS='KS01' and MATNR='P10001' order by 1"));

@@ -140,8 +140,8 @@ public class TempTableAdapterControl {
 			log.log(1, "Change Number: " + change + "(" + change.getValue(ChangeConstants.ATT_COVER_PAGE_DESCRIPTION).toString().replaceAll("\n", " ") + ")");
 
 			
-			//EC-Header
-			tmp = genSqlForECNHeader(ts, client, change.getName(), "", "20150107");
+			//EC-Header, effective from the day it is sent (the date part of the timestamp)
+			tmp = genSqlForECNHeader(ts, client, change.getName(), "", ts.substring(0, 8));
 			sqls.add(tmp);
 			log.log(2, "□(SQL)ECNH|" + tmp);
 			
