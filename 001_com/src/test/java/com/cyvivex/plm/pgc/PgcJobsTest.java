@@ -109,6 +109,7 @@ public class PgcJobsTest {
 		assertEquals("RoHS PENDING " + ff + " [" + ff + "]", vals(ff, ATT_PAGE_THREE_LIST02, ATT_PAGE_THREE_LIST04) + " " + vals(drsdoc, ATT_PAGE_THREE_LIST03)
 				+ " " + rows(drsdoc, TABLE_RELATIONSHIPS));
 		assertEquals("S100 Beta Plastics", vals(obj(42, "u100"), "General Info.Supplier", "General Info.First Name"));
+		assertThrows(APIException.class, () -> LocalPlm.session("u100", "agile"));
 		assertEquals(1, px("admin", create).getType());
 		assertSame(drlink, ref(s, ATT_PAGE_THREE_LIST25));
 		assertSame(drsdoc, ref(ref(s, "Page Three.@RoHS"), ATT_PAGE_THREE_LIST07));

@@ -30,6 +30,7 @@ import com.cyvivex.plm.utilobj.LogIt;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.UUID;
 
 /**
  * 新供應商建立後自動建立相關物件<br>
@@ -138,7 +139,8 @@ public class Pgc01_SupplierCreated implements IEventAction {
 		this.log.log(2, "==>帳號名：" + contact1);
 		Map<Integer, Object> userParams = new HashMap();
 		userParams.put(UserConstants.ATT_GENERAL_INFO_USER_ID, contact1);
-		userParams.put(UserConstants.ATT_LOGIN_PASSWORD, "agile");
+		// a random initial password, not one shared by every contact; an administrator sets the one the contact uses
+		userParams.put(UserConstants.ATT_LOGIN_PASSWORD, UUID.randomUUID().toString());
 		userParams.put(UserConstants.ATT_GENERAL_INFO_FIRST_NAME, contact1FName);
 		userParams.put(UserConstants.ATT_GENERAL_INFO_BUSINESS_PHONE, ",");
 		userParams.put(UserConstants.ATT_PREFERENCES_THUMBNAILS, "Off");

@@ -27,6 +27,7 @@ import com.jalvono.px.ICustomAction;
 import com.cyvivex.plm.utilobj.LogIt;
 
 import java.util.HashMap;
+import java.util.UUID;
 
 public class Pgc01_CreateNewSupplier_old implements ICustomAction {
 	private static final String CodeName = "Pgc01_CreateNewSupplier";
@@ -82,7 +83,8 @@ public class Pgc01_CreateNewSupplier_old implements ICustomAction {
 			/*2. Setting User's Parameters*/
 		    HashMap<Integer, Object> userParams = new HashMap<Integer, Object>();
 		    	userParams.put( UserConstants.ATT_GENERAL_INFO_USER_ID, nContactUsrId);
-		    	userParams.put( UserConstants.ATT_LOGIN_PASSWORD, "agile");
+		    	// a random initial password, not one shared by every contact; an administrator sets the one the contact uses
+		    	userParams.put( UserConstants.ATT_LOGIN_PASSWORD, UUID.randomUUID().toString());
 		    	// The user is tied to the supplier, so the supplier must already exist.
 		    	userParams.put( UserConstants.ATT_SUPPLIER, supplier); 			 
 		    	IUser contactUsr = (IUser)session.createObject(UserConstants.CLASS_USER, userParams );
