@@ -415,7 +415,8 @@ public class CheckRedlinedBomBeforeSubmit implements IEventAction{
 			log.log(2, "Affected Item:" + affItm);
 			// An empty value gives no entries. So a blank assembly list against component
 			// "A" reports nothing.
-			String[] assemblyMfrArray = affItm.getValue(itmMfrId).toString().isEmpty() ? new String[0] : affItm.getValue(itmMfrId).toString().split(";");
+			String assemblyMfr = affItm.getValue(itmMfrId).toString();
+			String[] assemblyMfrArray = assemblyMfr.isEmpty() ? new String[0] : assemblyMfr.split(";");
 			log.log(1, "取得assembly已拋轉廠區：" + affItm.getValue(itmMfrId));
 			affItm.setRevision(change);
 			ITable redlineBomTbl = affItm.getTable(ItemConstants.TABLE_REDLINEBOM);
@@ -458,7 +459,8 @@ public class CheckRedlinedBomBeforeSubmit implements IEventAction{
 		String result = "";
 		log.log("[檢查RedlineBOM的(新增的)子階料號是否與符合表單要拋轉的廠區]" + change);
 		log.log(1, "取得表單拋轉廠區：" + change.getValue(chgMfrId));
-		String[] chgMfrArray = change.getValue(chgMfrId).toString().isEmpty() ? new String[0] : change.getValue(chgMfrId).toString().split(";");
+		String chgMfr = change.getValue(chgMfrId).toString();
+		String[] chgMfrArray = chgMfr.isEmpty() ? new String[0] : chgMfr.split(";");
 		log.log(1, "Checking AffectedItems:" + "\t" + change);
 		ITable affItmTbl = change.getTable(ChangeConstants.TABLE_AFFECTEDITEMS);
 		ITwoWayIterator affItmItr = affItmTbl.getReferentIterator();
